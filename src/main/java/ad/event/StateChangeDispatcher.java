@@ -1,0 +1,336 @@
+package ad.event;
+
+import static android.media.MediaPlayer.MEDIA_ERROR_IO;
+import static android.media.MediaPlayer.MEDIA_ERROR_MALFORMED;
+import static android.media.MediaPlayer.MEDIA_ERROR_TIMED_OUT;
+import static android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN;
+import static android.media.MediaPlayer.MEDIA_ERROR_UNSUPPORTED;
+
+import androidx.appcompat.widget.d1_2;
+
+import com.smaato.sdk.core.ad.AdInteractor;
+import com.smaato.sdk.core.ad.AdStateMachine;
+import com.smaato.sdk.core.log.LogDomain;
+import com.smaato.sdk.core.tracker.ImpressionDetector;
+import com.smaato.sdk.core.util.Metadata;
+import com.smaato.sdk.core.util.OneTimeAction;
+import com.smaato.sdk.core.util.StateMachine;
+import com.smaato.sdk.core.util.Threads;
+import com.smaato.sdk.image.ad.ImageAdInteractor;
+import com.smaato.sdk.image.ad.ImageAdObject;
+import com.smaato.sdk.richmedia.ad.RichMediaAdInteractor;
+import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidStateMachineFactory;
+import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
+import com.smaato.sdk.video.vast.player.MediaPlayerState;
+import com.smaato.sdk.video.vast.player.VideoPlayer;
+import com.smaato.sdk.video.vast.player.exception.IOVideoPlayerException;
+import com.smaato.sdk.video.vast.player.exception.MalformedVideoPlayerException;
+import com.smaato.sdk.video.vast.player.exception.TimeoutVideoPlayerException;
+import com.smaato.sdk.video.vast.player.exception.UnknownVideoPlayerException;
+import com.smaato.sdk.video.vast.player.exception.UnsupportedVideoPlayerException;
+import com.smaato.sdk.video.vast.player.exception.VideoPlayerException;
+import com.smaato.sdk.video.vast.player.system.SystemMediaPlayer;
+
+import java.util.Objects;
+
+import adactions.ExpiryAction;
+import mraidactions.ExpandCallbackAction;
+import mraidactions.ResizeCallbackAction;
+import mraidcallbacks.CollapseCallbackAction;
+import app.rewarded.wiring.HiddenCallbackAction;
+import impressionactions.ImpressionCallbackAction;
+import vastpresenter.PresenterTtlHandler;
+
+/**
+ * Dispatches state changes to one of several owners, selected by {@code kind}.
+ */
+public final class StateChangeDispatcher implements StateMachine.Listener {
+
+    public final int kind;
+
+    public final Object target;
+
+    public StateChangeDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final void onStateChanged(Object oldState, Object newState, Metadata metadata) {
+        // kind chooses both the target's type and how the new state is read; a mismatched target
+        // fails with ClassCastException.
+        switch (kind) {
+            case 0: {
+                final AdInteractor adInter = (AdInteractor) target;
+                Objects.requireNonNull(adInter);
+                final Runnable runnable;
+                // For an ad interactor only CREATED and the end states schedule work; other states
+                // return without posting.
+                switch ((AdStateMachine.State) newState) {
+                    case CREATED: {
+                        runnable = new ExpiryAction(adInter, 2);
+                        break;
+                    }
+                    case IMPRESSED:
+                    case COMPLETE:
+                    case TO_BE_DELETED: {
+                        OneTimeAction oneTimeAction = adInter.b;
+                        Objects.requireNonNull(oneTimeAction);
+                        runnable = new d1_2(oneTimeAction, 4);
+                        break;
+                    }
+                    default: {
+                        return;
+                    }
+                }
+                // The chosen action always runs on the UI thread, whatever thread reported the
+                // change.
+                Threads.runOnUi(runnable);
+                break;
+            }
+            case 1: {
+                final ImpressionDetector imDect = (ImpressionDetector) target;
+                // Compared by identity with the detector's stored state; the callback fires only
+                // if that state is reached and a callback is set.
+                if (newState == imDect.a) {
+                    com.smaato.sdk.core.util.Objects.onNotNull(imDect.b, ImpressionCallbackAction.ON_IMPRESSED);
+                }
+                break;
+            }
+            case 2: {
+                final ImageAdInteractor imageAdInter = (ImageAdInteractor) target;
+                Objects.requireNonNull(imageAdInter);
+                // Here only CLICKED sends beacons, the click tracking URLs; the debug text says
+                // impression beacons, but the URLs passed are click ones.
+                switch ((AdStateMachine.State) newState) {
+                    case CLICKED: {
+                        imageAdInter.e
+                                .debug(LogDomain.AD, "event %s: going to send impression beacons", newState);
+                        final ImageAdObject imageAdObject = imageAdInter.getAdObject();
+                        imageAdInter.f.trackBeaconUrls(imageAdObject.getClickTrackingUrls(), imageAdObject.getSomaApiContext());
+                        break;
+                    }
+                    case CREATED:
+                    case ON_SCREEN:
+                    case IMPRESSED:
+                    case COMPLETE:
+                    case TO_BE_DELETED:
+                        break;
+                    // States not listed are logged as errors, not thrown, so an unknown state
+                    // never stops dispatch.
+                    default:
+                        imageAdInter.e.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
+                }
+                break;
+            }
+            case 3: {
+                final RichMediaAdInteractor richMediaAd = (RichMediaAdInteractor) target;
+                Objects.requireNonNull(richMediaAd);
+                // Same as the image case, but INIT is also accepted silently.
+                switch ((AdStateMachine.State) newState) {
+                    case CLICKED: {
+                        richMediaAd.e
+                                .debug(LogDomain.AD, "event %s: going to send click beacons", newState);
+                        final RichMediaAdObject richMediaAdObject = richMediaAd.getAdObject();
+                        richMediaAd.f.trackBeaconUrls(richMediaAdObject.getClickTrackingUrls(), richMediaAdObject.getSomaApiContext());
+                        break;
+                    }
+                    case INIT:
+                    case CREATED:
+                    case ON_SCREEN:
+                    case IMPRESSED:
+                    case COMPLETE:
+                    case TO_BE_DELETED:
+                        // ignore
+                        break;
+                    default:
+                        richMediaAd.e.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
+                }
+                break;
+            }
+            case 4: {
+                final MraidInteractor mrdIn = (MraidInteractor) target;
+                Objects.requireNonNull(mrdIn);
+                switch ((MraidStateMachineFactory.State) newState) {
+                    case RESIZE_IN_PROGRESS: {
+                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, new ResizeCallbackAction(mrdIn, 0));
+                        break;
+                    }
+                    case EXPAND_IN_PROGRESS: {
+                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, new ExpandCallbackAction(mrdIn, 0));
+                        // Cleared after the expand callback is queued, not before.
+                        mrdIn.o = null;
+                        break;
+                    }
+                    case COLLAPSE_IN_PROGRESS: {
+                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, CollapseCallbackAction.COLLAPSE);
+                        break;
+                    }
+                    // HIDDEN runs its callback and then, through the missing break, also reports
+                    // the state like every unlisted state.
+                    case HIDDEN: {
+                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, HiddenCallbackAction.HIDDEN);
+                        // falls through to report the new state
+                    }
+                    default: {
+                        // Progress states other than HIDDEN are not sent to the state change
+                        // sender.
+                        mrdIn.a.getStateChangeSender().newValue((MraidStateMachineFactory.State) newState);
+                        break;
+                    }
+                }
+                break;
+            }
+            case 5: {
+                final PresenterTtlHandler prsTtlHand = (PresenterTtlHandler) target;
+                Objects.requireNonNull(prsTtlHand);
+                // Both presenter cases destroy only on TO_BE_DELETED and ignore every other state.
+                if ((AdStateMachine.State) newState == AdStateMachine.State.TO_BE_DELETED) {
+                    prsTtlHand.destroy();
+                }
+                break;
+            }
+            case 6: {
+                final PresenterTtlHandler.VideoPlayerListener vidPlayLis = (PresenterTtlHandler.VideoPlayerListener) target;
+                Objects.requireNonNull(vidPlayLis);
+                if ((AdStateMachine.State) newState == AdStateMachine.State.TO_BE_DELETED) {
+                    vidPlayLis.owner.destroy();
+                }
+                break;
+            }
+            default: {
+                final SystemMediaPlayer syMeyPlay = (SystemMediaPlayer) target;
+                Objects.requireNonNull(syMeyPlay);
+                // Each player state goes to the prepare listener or the lifecycle listener; a null
+                // listener means the event is dropped.
+                switch ((MediaPlayerState) newState) {
+                    case IDLE: {
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onReset(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case INITIALIZED: {
+                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
+                        if (pareList != null) {
+                            pareList.onInitialized(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case PREPARING: {
+                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
+                        if (pareList != null) {
+                            pareList.onPreparing(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case PREPARED: {
+                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
+                        if (pareList != null) {
+                            pareList.onPrepared(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case STARTED: {
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onStarted(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case RESUMED: {
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onResumed(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case PAUSED: {
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onPaused(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case STOPPED: {
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onStopped(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case PLAYBACK_COMPLETED: {
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onCompleted(syMeyPlay);
+                        }
+                        break;
+                    }
+                    case ERROR: {
+                        // Metadata is optional; without it, or without "what", the error is
+                        // unknown.
+                        final Integer mediaPlayerWhat = metadata == null ? null : metadata.getInt("what");
+                        final Integer mediaPlayerExtra = metadata == null ? null : metadata.getInt("extra");
+                        final VideoPlayerException exception;
+                        if (mediaPlayerWhat == null) {
+                            exception = new UnknownVideoPlayerException();
+                        } else if (mediaPlayerWhat == MEDIA_ERROR_UNKNOWN) {
+                            if (mediaPlayerExtra == null) {
+                                exception = new UnknownVideoPlayerException();
+                            } else {
+                                switch (mediaPlayerExtra) {
+                                    case MEDIA_ERROR_IO: {
+                                        exception = new IOVideoPlayerException();
+                                        break;
+                                    }
+                                    case MEDIA_ERROR_UNSUPPORTED: {
+                                        exception = new UnsupportedVideoPlayerException();
+                                        break;
+                                    }
+                                    case MEDIA_ERROR_MALFORMED: {
+                                        exception = new MalformedVideoPlayerException();
+                                        break;
+                                    }
+                                    case MEDIA_ERROR_TIMED_OUT: {
+                                        exception = new TimeoutVideoPlayerException();
+                                        break;
+                                    }
+                                    default: {
+                                        exception = new UnknownVideoPlayerException();
+                                        break;
+                                    }
+                                }
+                            }
+                        } else {
+                            exception = new UnknownVideoPlayerException();
+                        }
+                        // dispatch error to listener
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onError(syMeyPlay, exception);
+                        }
+                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
+                        if (pareList != null) {
+                            pareList.onError(syMeyPlay, exception);
+                        }
+                        break;
+                    }
+                    case END: {
+                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
+                        if (lcyCleLis != null) {
+                            lcyCleLis.onReleased(syMeyPlay);
+                        }
+                        break;
+                    }
+                    default:
+                        // Unlike the ad interactors, an unlisted player state throws.
+                        throw new IllegalArgumentException(String.format("Unexpected MediaPlayerState: %s", newState));
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.banner.internal;
+
+import com.smaato.sdk.banner.widget.BannerViewLoader;
+import com.smaato.sdk.core.network.NetworkStateMonitor;
+
+import java.util.Objects;
+
+/**
+ * Resumes the banner loader when connectivity comes back; losing the connection does nothing here.
+ */
+public final class BannerLoaderNetworkCallback implements NetworkStateMonitor.Callback {
+   public final BannerViewLoader loader;
+
+   public BannerLoaderNetworkCallback(BannerViewLoader loader) {
+      this.loader = loader;
+   }
+
+   public void onNetworkStateChanged(boolean connected) {
+      BannerViewLoader bannerLoader = this.loader;
+      // A null loader throws here rather than silently skipping the resume.
+      Objects.requireNonNull(bannerLoader);
+      if(connected) {
+         bannerLoader.c(bannerLoader.t);
+      }
+
+   }
+}

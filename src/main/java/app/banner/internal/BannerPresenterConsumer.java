@@ -1,0 +1,33 @@
+package app.banner.internal;
+
+import app.consumers.ViewConsumers;
+import com.smaato.sdk.banner.widget.BannerViewLoader;
+import com.smaato.sdk.core.util.Objects;
+import com.smaato.sdk.core.util.fi.Consumer;
+
+/**
+ * Either forwards the current presenter to the view or starts loading with a request given as the
+ * target.
+ */
+public final class BannerPresenterConsumer implements Consumer {
+   // 0 handles a presenter, any other value a load request
+   public final int actionId;
+   public final BannerViewLoader loader;
+
+   public BannerPresenterConsumer(BannerViewLoader loader, int actionId) {
+      this.actionId = actionId;
+      this.loader = loader;
+   }
+
+   public final void accept(Object target) {
+      switch (actionId) {
+         case 0:
+            // Nothing happens when the loader has no view at this time.
+            Objects.onNotNull(loader.n.get(), ViewConsumers.ON_PRESENTER);
+            return;
+         default:
+            loader.c((BannerViewLoader.d_2) target);
+            return;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.functions;
+
+import android.content.Context;
+
+import app.functions.c;
+
+public final class ViewUtilsFactory implements i3.a_2 {
+    public final c component;
+    public final Context context;
+
+    public ViewUtilsFactory(c component, Context context) {
+        this.component = component;
+        this.context = context;
+    }
+
+    /**
+     * Builds a new handler on every call from the stored context and component.
+     */
+    @Override
+    public final Object get() {
+        c component = this.component;
+        Context context = this.context;
+
+        final o3.a_2 handler = new o3.a_2(
+                context,
+                component.c(),
+                (g3.c) component.d.b(g3.c.class)
+        );
+        return handler;
+    }
+}

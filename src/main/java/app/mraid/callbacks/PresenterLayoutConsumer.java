@@ -1,0 +1,89 @@
+package app.mraid.callbacks;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+import com.smaato.sdk.core.util.Size;
+import com.smaato.sdk.core.util.UIUtils;
+import com.smaato.sdk.core.util.ViewUtils;
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.richmedia.mraid.Views;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidAppOrientation;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidExposureProperties;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidLocationProperties;
+import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
+import com.smaato.sdk.richmedia.util.RectUtils;
+import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
+import com.smaato.sdk.richmedia.widget.RichMediaWebView;
+
+import app.interstitial.AdPresentTask;
+
+import java.util.Objects;
+
+/**
+ * Sends view geometry to the presenter. Mode 0 sends orientation and screen sizes; any other mode
+ * sends positions, exposure, viewability and location.
+ */
+public final class PresenterLayoutConsumer implements Consumer {
+    public final int mode;
+    public final MraidPresenterImpl presenter;
+    public PresenterLayoutConsumer(MraidPresenterImpl presenter, int mode) {
+        this.mode = mode;
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public final void accept(Object object) {
+        switch (mode) {
+            case 0: {
+                // orientation, screen size and max size
+                final MraidPresenterImpl mraidPresenter = this.presenter;
+                RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView)object;
+                Objects.requireNonNull(mraidPresenter);
+                final Context context = richMediaAdContentView.getContext();
+                mraidPresenter.b.handleOrientationChange(MraidAppOrientation.from(context));
+                final Size size = UIUtils.getDisplaySizeInDp(context);
+                // The display size in dp becomes a rect anchored at the origin, e.g. a 360x640 dp
+                // display gives Rect(0, 0, 360, 640).
+                final Rect rect = new Rect(0, 0, size.width, size.height);
+                mraidPresenter.b.handleScreenSizeInDpChange(rect);
+                final View view = ViewUtils.getRootView(richMediaAdContentView);
+                // Without a root view, the max size falls back to the full screen rect. Otherwise
+                // the work is deferred to the root view's message queue.
+                if (view == null) {
+                    mraidPresenter.b.handleScreenMaxSizeInDpChange(rect);
+                    return;
+                }
+                view.post(new AdPresentTask(mraidPresenter, (View)view, context, 4));
+                break;
+            }
+            default: {
+                // positions, exposure and location
+                final MraidPresenterImpl mraidPresenter = this.presenter;
+                RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView)object;
+                Objects.requireNonNull(mraidPresenter);
+                final Context context = richMediaAdContentView.getContext();
+                final RichMediaWebView liveWebView = richMediaAdContentView.getWebView();
+                // The default position uses the container view and the current position uses its
+                // web view. Both are mapped from screen pixels to dp.
+                final Rect rect = Views.positionOnScreenOf((View)richMediaAdContentView);
+                mraidPresenter.b.handleDefaultPositionChange(RectUtils.mapToDp(context, rect));
+                final Rect rect2 = Views.positionOnScreenOf((View)liveWebView);
+                mraidPresenter.b.handleCurrentPositionChange(RectUtils.mapToDp(context, rect2));
+                final Views.ViewVisibilityContext viewVisibilityContext = Views.visibilityContextRelativeToView(liveWebView);
+                // Exposure is measured relative to the web view. Viewability is derived from the
+                // same percentage, so the exposure must be built first.
+                final MraidExposureProperties exposureProperties = MraidExposureProperties.valueOf(viewVisibilityContext.visibilityPercent, RectUtils.mapToDp(context, viewVisibilityContext.visibleRect));
+                mraidPresenter.b.handleExposureChange(exposureProperties);
+                mraidPresenter.b.handleViewableChange(Views.isViewable(exposureProperties.exposedPercentage));
+                // Location properties come from presenter fields k, l and m as they stand at this
+                // call.
+                final MraidLocationProperties locationProperties = MraidLocationProperties.create(mraidPresenter.k, mraidPresenter.l, mraidPresenter.m);
+                mraidPresenter.b.handleLocationPropertiesChange(locationProperties);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.mraid.callbacks;
+
+import com.smaato.sdk.richmedia.mraid.dataprovider.AudioVolumeObserver;
+import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
+
+public final class PresenterVolumeListener implements AudioVolumeObserver.Listener {
+    public final MraidPresenterImpl presenter;
+    public PresenterVolumeListener(MraidPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+
+    /**
+     * Forwards both volume values unchanged, in the order received, to the presenter.
+     */
+    @Override
+    public final void onVolumeChange(int n, int n2) {
+        this.presenter.b.handleAudioVolumeLevelChange(n, n2);
+    }
+}

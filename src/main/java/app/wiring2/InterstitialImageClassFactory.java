@@ -1,0 +1,42 @@
+package app.wiring2;
+
+import com.smaato.sdk.core.ad.AdFormat;
+import com.smaato.sdk.core.ad.AdPresenterNameShaper;
+import com.smaato.sdk.core.ad.InterstitialAdPresenter;
+import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
+import com.smaato.sdk.core.di.ClassFactory;
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.log.DiLogLayer;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.resourceloader.ResourceLoader;
+import com.smaato.sdk.core.tracker.VisibilityTrackerCreator;
+import com.smaato.sdk.core.util.Objects;
+import com.smaato.sdk.core.util.notifier.Timer;
+import com.smaato.sdk.image.ad.DiImageAdLayer;
+import com.smaato.sdk.image.ad.ImageAdPresenterBuilderAdQualityViolationUtils;
+import com.smaato.sdk.image.ad.ImageAdResponseParser;
+
+/**
+ * Builds the interstitial image presenter builder, fetching module-scoped dependencies by the
+ * service name.
+ */
+public final class InterstitialImageClassFactory implements ClassFactory {
+    public final AdPresenterNameShaper nameShaper;
+    public final String serviceName;
+
+    public InterstitialImageClassFactory(String str, AdPresenterNameShaper adPresenterNameShaper) {
+        this.serviceName = str;
+        this.nameShaper = adPresenterNameShaper;
+    }
+
+    @Override
+    public final Object get(DiConstructor diConstructor) {
+        String str = this.serviceName;
+        AdPresenterNameShaper adPresenterNameShaper = this.nameShaper;
+        Logger loggerFrom = DiLogLayer.getLoggerFrom(diConstructor);
+        // The Timer is keyed by the name shaped for the interstitial format and
+        // InterstitialAdPresenter, not by the service name, so it is shared with whatever
+        // registers under that shaped name.
+        return new InterstitialImageAdPresenterBuilder(loggerFrom, diConstructor.get("ImageModuleInterfaceinterstitialImage", DiImageAdLayer.a_2.class), (ImageAdResponseParser) diConstructor.get(str, ImageAdResponseParser.class), (VisibilityTrackerCreator) diConstructor.get(str, VisibilityTrackerCreator.class), (Timer) diConstructor.get(adPresenterNameShaper.shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class), (ResourceLoader) Objects.requireNonNull(diConstructor).get(str, ResourceLoader.class), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class), (ImageAdPresenterBuilderAdQualityViolationUtils) diConstructor.get(ImageAdPresenterBuilderAdQualityViolationUtils.class));
+    }
+}

@@ -1,0 +1,43 @@
+package com.elnodor.wamessages.ui.canned_message;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.clicks.DebouncedClickListener;
+import binding.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.smaato.sdk.banner.widget.BannerView;
+import com.elnodor.wamessages.R;
+
+/**
+ * Binds CannedMessage's views and header buttons; each id is required and must match the expected
+ * type.
+ */
+public class CannedMessage_ViewBinding implements Unbinder {
+    public CannedMessage_ViewBinding(CannedMessage target, View source) {
+        target.recycler_view = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.recycler_view, "field 'recycler_view'"), R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+        target.progress = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", ProgressBar.class);
+        target.tvNoData = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.tvNoData, "field 'tvNoData'"), R.id.tvNoData, "field 'tvNoData'", TextView.class);
+        target.bannerView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.bannerView, "field 'bannerView'"), R.id.bannerView, "field 'bannerView'", BannerView.class);
+        // The debounced cancel keeps a double tap from calling finish twice.
+        ViewUtils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'").setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View view) {
+                target.onCancel();
+            }
+        });
+        // Debounced so a double tap cannot start two AddMessage screens, since each tap calls
+        // startActivityForResult.
+        ViewUtils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'").setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onDebouncedClick(View view) {
+                target.onAddMessage();
+            }
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package flow.operators;
+
+import com.smaato.sdk.flow.Flow;
+import com.smaato.sdk.flow.Subscriber;
+import com.smaato.sdk.flow.Subscription;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+/**
+ * Emits the single value returned by the callable and then completes.
+ */
+public final class CallableFlow<T> extends Flow<T> {
+
+    public final java.util.concurrent.Callable<T> callable;
+
+    public CallableFlow(Callable<T> callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public final void a(Subscriber<? super T> s) {
+        Objects.requireNonNull(s, "'s' specified as non-null is null");
+
+        s.onSubscribe(new CallableSubscription<T>(s, callable));
+    }
+
+    public static final class CallableSubscription<T> implements Subscription {
+
+        public final Subscriber<? super T> downstream;
+        public final Callable<T> callable;
+
+        public CallableSubscription(Subscriber<? super T> downstream,
+                                    Callable<T> callable) {
+            this.downstream = downstream;
+            this.callable = callable;
+        }
+
+        @Override
+        public final void request(long n) {
+            // Each valid request calls the callable again; nothing stops repeated emission on
+            // later requests.
+            if (SubscriptionHelper.validate(downstream, n)) {
+                T v;
+
+                try {
+                    v = callable.call();
+                } catch (Throwable e) {
+                    androidx.activity.result.c.t(e);
+                    downstream.onError(e);
+                    return;
+                }
+
+                // A null result is an error here, unlike the maybe variant, which just completes
+                // empty.
+                if (v == null) {
+                    downstream.onError(new NullPointerException("The value from producer is null"));
+                    return;
+                }
+
+                downstream.onNext(v);
+                downstream.onComplete();
+            }
+        }
+
+        @Override
+        public final void cancel() {
+            // Nothing to do
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package flow.operators;
+
+import com.smaato.sdk.flow.Flow;
+import com.smaato.sdk.flow.Function1;
+import com.smaato.sdk.flow.Publisher;
+import com.smaato.sdk.flow.Subscriber;
+import com.smaato.sdk.flow.Subscription;
+
+import java.util.Objects;
+
+/**
+ * Drops consecutive items whose key is the same object as the previous item's key.
+ */
+public final class DistinctFlow<T, K> extends Flow<T> {
+
+    public final Publisher<T> source;
+    public final Function1<? super T, K> keySelector;
+
+    public DistinctFlow(Publisher<T> source,
+                        Function1<? super T, K> keySelector) {
+        this.source = source;
+        this.keySelector = keySelector;
+    }
+
+    @Override
+    public void a(Subscriber<? super T> s) {
+        Objects.requireNonNull(s, "'s' specified as non-null is null");
+
+        source.subscribe(new DistinctSubscriber<>(s, keySelector));
+    }
+
+    public static final class DistinctSubscriber<T, K> implements Subscriber<T> {
+
+        public final Subscriber<? super T> actual;
+        public final Function1<? super T, K> keySelector;
+
+        /**
+         * Holds only the most recent key, so a key repeated after a different one is emitted
+         * again.
+         */
+        public volatile K lastKey;
+
+        public DistinctSubscriber(Subscriber<? super T> actual,
+                                  Function1<? super T, K> keySelector) {
+            this.actual = actual;
+            this.keySelector = keySelector;
+        }
+
+        @Override
+        public void onComplete() {
+            actual.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            Objects.requireNonNull(t, "'e' specified as non-null is null");
+            actual.onError(t);
+        }
+
+        @Override
+        public void onNext(T t) {
+            Objects.requireNonNull(t, "'value' specified as non-null is null");
+
+            // A throwing key selector becomes an error for downstream and the item is not emitted.
+            K nextKey;
+            try {
+                nextKey = keySelector.apply(t);
+            } catch (Throwable exception) {
+                androidx.activity.result.c.t(exception);
+                actual.onError(exception);
+                return;
+            }
+
+            // Emits only when the key differs by reference from the previous one
+            if (lastKey != nextKey) {
+                // Skipped items are not made up for by requesting more from upstream, so
+                // downstream sees fewer items than it asked for.
+                actual.onNext(t);
+            }
+
+            // Updated even when the item was skipped.
+            lastKey = nextKey;
+        }
+
+        @Override
+        public void onSubscribe(Subscription s) {
+            Objects.requireNonNull(s, "'s' specified as non-null is null");
+
+            actual.onSubscribe(s);
+        }
+    }
+}

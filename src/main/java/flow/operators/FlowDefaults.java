@@ -1,0 +1,26 @@
+package flow.operators;
+
+import com.smaato.sdk.flow.Action0;
+import com.smaato.sdk.flow.Action1;
+import com.smaato.sdk.flow.Function1;
+
+/**
+ * Utility class containing empty abstraction instances.
+ */
+public abstract class FlowDefaults {
+
+    /**
+     * One untyped instance is shared by every type; the cast is unchecked because the lambda
+     * ignores its argument.
+     */
+    @SuppressWarnings("unchecked")
+    public static final Action1<?> emptyConsumer = (Action1<Object>) ignore -> {};
+
+    public static final Action0 emptyAction = () -> {};
+
+    /**
+     * Returns its argument unchanged, so callers may cast it to any matching Function1 types.
+     */
+    @SuppressWarnings("unchecked")
+    public static final Function1<?, ?> identityFunction = (Function1<Object, Object>) value -> value;
+}

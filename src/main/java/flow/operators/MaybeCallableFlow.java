@@ -1,0 +1,68 @@
+package flow.operators;
+
+import com.smaato.sdk.flow.Flow;
+import com.smaato.sdk.flow.Subscriber;
+import com.smaato.sdk.flow.Subscription;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+/**
+ * Like the callable flow, but a null result means no item: the stream just completes.
+ */
+public final class MaybeCallableFlow<T> extends Flow<T> {
+
+    public final java.util.concurrent.Callable<? extends T> callable;
+
+    public MaybeCallableFlow(Callable<? extends T> callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public final void a(Subscriber<? super T> s) {
+        Objects.requireNonNull(s, "'s' specified as non-null is null");
+        s.onSubscribe(new MaybeCallableSubscription<T>(s, callable));
+    }
+
+    public static final class MaybeCallableSubscription<T> implements Subscription {
+
+        public final Subscriber<? super T> downstream;
+        public final Callable<? extends T> callable;
+
+        public MaybeCallableSubscription(Subscriber<? super T> downstream,
+                                         Callable<? extends T> callable) {
+            this.downstream = downstream;
+            this.callable = callable;
+        }
+
+        @Override
+        public final void request(long n) {
+            // Each valid request calls the callable again, so repeated requests can emit more than
+            // once.
+            if (SubscriptionHelper.validate(downstream, n)) {
+                T v;
+
+                try {
+                    v = callable.call();
+                } catch (Throwable ex) {
+                    androidx.activity.result.c.t(ex);
+                    // An exception from the callable goes downstream as an error, and no
+                    // completion follows.
+                    downstream.onError(ex);
+                    return;
+                }
+
+                // A null value skips onNext, so the downstream gets only onComplete.
+                if (v != null) {
+                    downstream.onNext(v);
+                }
+                downstream.onComplete();
+            }
+        }
+
+        @Override
+        public final void cancel() {
+            // Nothing to do
+        }
+    }
+}

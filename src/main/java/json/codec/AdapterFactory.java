@@ -1,0 +1,11 @@
+package json.codec;
+
+import jsonreflect.TypeToken;
+
+/**
+ * Supplies an adapter for a type, for the given configuration context.
+ */
+public interface AdapterFactory {
+
+    <T> ValueAdapter<T> createAdapter(ConfigContext context, TypeToken<T> type);
+}

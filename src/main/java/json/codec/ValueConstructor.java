@@ -1,0 +1,10 @@
+package json.codec;
+
+import java.lang.reflect.Type;
+
+/**
+ * Builds a JSON element from a value of type T, given its declared type and a context.
+ */
+public interface ValueConstructor<T> {
+    JsonElement create(T value, Type type, DeserializationContext context);
+}

@@ -1,0 +1,45 @@
+package swipe;
+
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import h0.x_2;
+
+import i0.d_2;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Accessibility action handler that dismisses the view by sliding it fully off-screen and making
+ * it transparent.
+ */
+public class SwipeDismissAdapter implements d_2 {
+    public final SwipeDismissBehavior swipeBehavior;
+
+    public SwipeDismissAdapter(SwipeDismissBehavior swipeBehavior) {
+        this.swipeBehavior = swipeBehavior;
+    }
+
+    @Override
+    public boolean a(View view, d_2.a_2 arguments) {
+        // Returns false without touching the view when the behavior does not accept it.
+        if (swipeBehavior.s(view)) {
+            WeakHashMap<View, String> viewTags = x_2.a;
+            boolean rtl = x_2.e_2.d(view) == 1;
+            int direction = swipeBehavior.c;
+            // Direction 0 slides toward the end edge, which is leftward in right-to-left layouts;
+            // direction 1 does the opposite. Any other direction value slides right.
+            boolean dismissLeft = (direction == 0 && rtl) || (direction == 1 && !rtl);
+            // The offset is the full view width, so a 300px view moves to -300 or 300.
+            x_2.r(view, dismissLeft ? -view.getWidth() : view.getWidth());
+            view.setAlpha(0f);
+
+            Objects.requireNonNull(swipeBehavior);
+
+            return true;
+        }
+        return false;
+    }
+}

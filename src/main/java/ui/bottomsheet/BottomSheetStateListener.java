@@ -1,0 +1,18 @@
+package ui.bottomsheet;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import util.ViewHelper;
+
+/**
+ * Holds a behavior and flag for a ViewHelper callback; it adds no behavior of its own.
+ */
+public class BottomSheetStateListener implements ViewHelper.Listener {
+    public final BottomSheetBehavior behavior;
+    public final boolean enabled;
+
+    public BottomSheetStateListener(BottomSheetBehavior behavior, boolean enabled) {
+        this.behavior = behavior;
+        this.enabled = enabled;
+    }
+}

@@ -1,11 +1,11 @@
 package listeners;
 
 /**
- * Callbacks for an item added at, or removed from, the given position.
+ * Callbacks for an item picked at, or removed from, the given position.
  */
 public interface KeyPressListener {
 
-    void onItemAdded(Object data, int position);
+    void onItemClick(Object data, int position);
 
-    void onItemRemoved(Object data, int position);
+    void onItemRemove(Object data, int position);
 }

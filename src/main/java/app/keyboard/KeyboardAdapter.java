@@ -13,7 +13,7 @@ import keyclick.ClearKeyClickListener;
 import keyclick.ClearKeyLongClickListener;
 import keyclick.KeyClickListener;
 import utils.AppUtils;
-import callbacks.KeyPressListener;
+import listeners.KeyPressListener;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -1,11 +1,11 @@
 package json.codec;
 
-import parsing.ParseException;
+import com.google.gson.JsonParseException;
 
 /**
- * Parse error raised by the codec layer; it only forwards to ParseException.
+ * Parse error raised by the codec layer; it only forwards to JsonParseException.
  */
-public final class ParseFailure extends ParseException {
+public final class ParseFailure extends JsonParseException {
 
     public ParseFailure(String message) {
         super(message);

@@ -26,4 +26,8 @@ public class AboutUs_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

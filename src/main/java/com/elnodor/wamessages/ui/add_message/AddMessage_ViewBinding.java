@@ -35,4 +35,8 @@ public class AddMessage_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

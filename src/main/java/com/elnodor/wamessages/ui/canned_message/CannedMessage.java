@@ -28,16 +28,16 @@ import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import json.codec.ConfigContext;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
 import json.codec.ParseFailure;
-import json.ReadFailure;
 
 import listeners.KeyPressListener;
-
-import tokens.MalformedJsonError;
-import tokens.TokenReader;
-
-import typeinfo.TypeReference;
 
 import utils.AppPreferences;
 import utils.AppUtils;
@@ -116,23 +116,23 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
         // A missing key gives the empty string, which the EOF branch below turns into a null
         // result.
         String savedMessages = appPreferences.preferences.getString("saved_message_list", "");
-        ConfigContext configContext = new ConfigContext();
-        Type type = new MessageListTypeToken(appPreferences).type;
+        Gson configContext = new Gson();
+        Type type = new MessageListTypeToken(appPreferences).getType();
         Object result = null;
         if (savedMessages != null) {
             StringReader stringReader = new StringReader(savedMessages);
-            TokenReader reader = new TokenReader(stringReader);
+            JsonReader reader = new JsonReader(stringReader);
             // Strict mode is switched on and then straight back off, so the reader parses
             // leniently; the finally block makes it strict again.
-            reader.lenient = false;
+            reader.setLenient(false);
             boolean isEmpty = true;
-            reader.lenient = true;
+            reader.setLenient(true);
             try {
                 // peek throws EOFException on an empty document before isEmpty turns false, which
                 // is what tells "no data" apart from a truncated document.
                 reader.peek();
                 isEmpty = false;
-                result = configContext.adapterFor(new TypeReference<>(type)).read(reader);
+                result = configContext.getAdapter(TypeToken.get(type)).read(reader);
             } catch (EOFException e) {
                 // An empty document leaves the result null
                 if (!isEmpty) {
@@ -147,20 +147,19 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
                 error.initCause(e);
                 throw error;
             } finally {
-                reader.lenient = false;
+                reader.setLenient(false);
             }
             // Once a value is read, anything after it is rejected, so "[\"a\"] x" fails rather
             // than being silently cut short.
             if (result != null) {
                 try {
-                    // 10 marks the end of the document
-                    if (reader.peek() != 10) {
-                        throw new ReadFailure("JSON document was not fully consumed.");
+                    if (reader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonIOException("JSON document was not fully consumed.");
                     }
-                } catch (MalformedJsonError e) {
+                } catch (MalformedJsonException e) {
                     throw new ParseFailure(e);
                 } catch (IOException e) {
-                    throw new ReadFailure(e);
+                    throw new JsonIOException(e);
                 }
             }
         }
@@ -196,7 +195,7 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
             // one the list is using.
             adapter = new MessageAdapter(messages, listener);
             // 1 is the vertical orientation, so rows stack top to bottom.
-            recycler_view.setLayoutManager(new LinearLayoutManager(1, false));
+            recycler_view.setLayoutManager(new LinearLayoutManager(this, 1, false));
             recycler_view.setAdapter(adapter);
             recycler_view.setVisibility(View.VISIBLE);
             tvNoData.setVisibility(View.GONE);

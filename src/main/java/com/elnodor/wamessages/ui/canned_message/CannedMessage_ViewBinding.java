@@ -40,4 +40,8 @@ public class CannedMessage_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -1,4 +1,4 @@
-package app.webview;
+package utils;
 
 import java.util.ArrayList;
 

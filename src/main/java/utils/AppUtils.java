@@ -1,4 +1,4 @@
-package app.webview;
+package utils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +14,10 @@ import com.elnodor.wamessages.ui.web_view.Web;
 public class AppUtils {
 
     public static float density;
+    /**
+     * Width of the screen in pixels, set by the home screen; the keypad sizes its keys from it.
+     */
+    public static double screenWidth;
 
     /**
      * Uses toString, so null or any object whose text form is empty counts as empty.

@@ -1,4 +1,4 @@
-package app.webview;
+package utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,12 +18,12 @@ import com.google.gson.stream.JsonWriter;
 public class AppPreferences {
 
     private static final String KEY_LIST = "saved_message_list";
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
     public static AppPreferences instance;
 
 
     public AppPreferences() {
-        prefs = AppController.getInstance().getSharedPreferences("SharedPref", Context.MODE_PRIVATE);
+        preferences = AppController.getInstance().getSharedPreferences("SharedPref", Context.MODE_PRIVATE);
     }
 
 
@@ -41,17 +41,17 @@ public class AppPreferences {
      * Replaces the stored list with one JSON array string under saved_message_list; apply writes
      * asynchronously. An IOException is rethrown unchecked as JsonIOException.
      */
-    public void saveMessageList(ArrayList<String> saveList) {
+    public void saveMessages(ArrayList<String> saveList) {
 
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<String>>() {
         }.getType();
 
         try {
             StringWriter stringWriter = new StringWriter();
-            JsonWriter writer = new JsonWriter(stringWriter);
-            writer.r = false;
+            JsonWriter writer = gson.newJsonWriter(stringWriter);
+            writer.setSerializeNulls(false);
             gson.toJson(saveList, type, writer);
             String json = stringWriter.toString();
             editor.putString(KEY_LIST, json);

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * The host that PermissionHelper keeps as its config; nothing calls a member of it.
+ */
+public interface PickerHost {
+}

@@ -1,0 +1,45 @@
+// Stand-in for the ad SDK's banner view: it serves no ad; every load answers with a failed load.
+package com.smaato.sdk.banner.widget;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.smaato.sdk.banner.ad.BannerAdSize;
+
+public class BannerView extends FrameLayout {
+    private EventListener eventListener;
+
+    public BannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setEventListener(EventListener eventListener) {
+        this.eventListener = eventListener;
+    }
+
+    /**
+     * Answers on the main thread with onAdFailedToLoad, to the listener set by then.
+     */
+    public void loadAd(String adSpaceId, BannerAdSize bannerAdSize) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (eventListener != null) {
+                eventListener.onAdFailedToLoad(this, BannerError.NO_AD_AVAILABLE);
+            }
+        });
+    }
+
+    public interface EventListener {
+        void onAdLoaded(BannerView bannerView);
+
+        void onAdFailedToLoad(BannerView bannerView, BannerError bannerError);
+
+        void onAdImpression(BannerView bannerView);
+
+        void onAdClicked(BannerView bannerView);
+
+        void onAdTTLExpired(BannerView bannerView);
+    }
+}

@@ -148,7 +148,7 @@ public final class ConcatFlow<T> extends Flow<T> {
         @Override
         public void request(long n) {
             if (SubscriptionHelper.validate(actual, n)) {
-                SubscriptionHelper.addRequest(requested, n);
+                SubscriptionHelper.add(requested, n);
                 // The request also goes straight to the current source; before any source
                 // subscribes, that is the CANCELLED placeholder.
                 current.get().request(n);

@@ -61,7 +61,7 @@ import publisher.StatePublisher;
 import rewarded.csm.RewardedCsmClassFactory;
 import validation.ArgumentChecks;
 import video.config.PlaybackConfig;
-import video.config.PlaybackMode;
+import video.config.Position;
 import video.config.VideoVolumeController;
 
 /**
@@ -136,7 +136,7 @@ public final class DiRegistryFactory implements Consumer {
                 VideoVolumeController volumeController = (VideoVolumeController) target;
                 // Position is always STANDALONE and the third argument is true on both paths, so
                 // only the skip values depend on the video.
-                PlaybackMode playbackMode = PlaybackMode.STANDALONE;
+                Position playbackMode = Position.STANDALONE;
                 PlaybackConfig config;
                 // Non-skippable videos pass no offset, and the skipOffset key is then left out of
                 // the JSON below.

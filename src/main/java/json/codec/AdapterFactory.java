@@ -1,6 +1,6 @@
 package json.codec;
 
-import jsonreflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Supplies an adapter for a type, for the given configuration context.

@@ -3,7 +3,7 @@ package json.codec;
 import java.math.BigInteger;
 import java.util.Objects;
 
-import jsoninternal.LazyNumber;
+import com.google.gson.internal.LazilyParsedNumber;
 
 /**
  * Holds a primitive value: a boolean, a number or a string.
@@ -47,7 +47,7 @@ public final class PrimitiveValue extends JsonElement {
     public Number getAsNumber() {
         final Object value = this.value;
         return value instanceof String
-                ? new LazyNumber((String) value)
+                ? new LazilyParsedNumber((String) value)
                 : (Number) value;
     }
 

@@ -6,7 +6,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import h0.x_2;
 
-import i0.d_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Accessibility action handler that dismisses the view by sliding it fully off-screen and making
  * it transparent.
  */
-public class SwipeDismissAdapter implements d_2 {
+public class SwipeDismissAdapter implements AccessibilityViewCommand {
     public final SwipeDismissBehavior swipeBehavior;
 
     public SwipeDismissAdapter(SwipeDismissBehavior swipeBehavior) {
@@ -23,7 +23,7 @@ public class SwipeDismissAdapter implements d_2 {
     }
 
     @Override
-    public boolean a(View view, d_2.a_2 arguments) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // Returns false without touching the view when the behavior does not accept it.
         if (swipeBehavior.s(view)) {
             WeakHashMap<View, String> viewTags = x_2.a;

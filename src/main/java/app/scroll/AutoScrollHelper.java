@@ -251,7 +251,7 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
 
             ((ListViewAutoScrollHelper) AutoScrollHelper.this).listView.scrollListBy((int) mScroller.deltaY());
             final View target = AutoScrollHelper.this.target;
-            ViewCompat.d_2.m(target, this);
+            ViewCompat.postOnAnimation(target, this);
         }
     }
 
@@ -373,7 +373,7 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
             if (wasActive || delay <= 0) {
                 delayedRunnable.run();
             } else {
-                ViewCompat.d_2.n(target,
+                ViewCompat.postOnAnimationDelayed(target,
                         delayedRunnable, delay);
             }
 

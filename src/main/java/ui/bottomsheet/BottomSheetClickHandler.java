@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import callbacks.SwipeDismissCallback;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Accessibility-style action that moves the sheet to the fixed state given at construction.
  */
-public class BottomSheetClickHandler implements SwipeDismissCallback {
+public class BottomSheetClickHandler implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -18,7 +18,7 @@ public class BottomSheetClickHandler implements SwipeDismissCallback {
         this.state = state;
     }
     @Override
-    public boolean perform(View view, SwipeDismissCallback.DismissListener dismissListener) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments dismissListener) {
         behavior.B(state);
         // Always reports the action as handled.
         return true;

@@ -1,0 +1,6 @@
+// Stand-in for androidx cardview's CardViewDelegate, which the served library keeps
+// package-private: the card that a CardViewImpl works on (CardViewBaseImpl casts it to CardView$a).
+package cardview;
+
+public interface CardViewDelegate {
+}

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 
-import p0.b_2;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import s1.a8;
 import s1.b8;
@@ -41,7 +41,7 @@ public class ViewUtilsBase implements c0_2, n_2, z2_2 {
      * Reads a big-endian table directory from a duplicate of the buffer, so the caller's position
      * and byte order stay unchanged.
      */
-    public static b_2 readMetadata(ByteBuffer buffer) throws IOException {
+    public static MetadataList readMetadata(ByteBuffer buffer) throws IOException {
 
         ByteBuffer position = buffer.duplicate();
         position.order(ByteOrder.BIG_ENDIAN);
@@ -83,13 +83,13 @@ public class ViewUtilsBase implements c0_2, n_2, z2_2 {
                     position.getInt();
                     if (1164798569 == tableIdentifier || 1701669481 == tableIdentifier) {
                         position.position((int)(dir_offset + tableOffset));
-                        b_2 tableMetadata = new b_2();
+                        MetadataList tableMetadata = new MetadataList();
                         // The table data is little-endian. Its first int is an offset relative to
                         // the current position, giving the root position passed to the metadata
                         // object.
                         position.order(ByteOrder.LITTLE_ENDIAN);
                         int fieldOffset = position.position() + position.getInt(position.position());
-                        tableMetadata.b(fieldOffset, position);
+                        tableMetadata.__assign(fieldOffset, position);
                         return tableMetadata;
                     }
                 }

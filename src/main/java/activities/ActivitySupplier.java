@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.smaato.sdk.core.util.fi.Supplier;
 
+import app.orientation.OrientationResolver;
 import p4.Orientation;
 
 /**

@@ -1,6 +1,6 @@
 package app.functions;
 
-import checks.Preconditions;
+import checks.ArgumentChecks;
 
 public class DetailMessageException extends Exception {
     @Deprecated
@@ -13,6 +13,6 @@ public class DetailMessageException extends Exception {
      */
     public DetailMessageException(final String detailMessage) {
         super(detailMessage);
-        Preconditions.checkNotEmpty(detailMessage, "Detail message must not be empty");
+        ArgumentChecks.checkNotEmpty(detailMessage, "Detail message must not be empty");
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: a callback that takes one value.
+package com.smaato.sdk.util;
+
+public interface Consumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,34 @@
+// Stand-in for the ad SDK: the steps its network tasks are made of.
+package com.smaato.sdk.core.network.execution;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.util.fi.Function;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+
+public final class NetworkActions {
+    public final Logger a;
+    public final HttpsOnlyPolicy d;
+
+    public NetworkActions(Logger logger, HttpsOnlyPolicy httpsOnlyPolicy) {
+        this.a = logger;
+        this.d = httpsOnlyPolicy;
+    }
+
+    public URLConnection openConnection(String url) throws IOException {
+        return new URL(url).openConnection();
+    }
+
+    /** The step's IOException becomes an error result. */
+    public Function<Object, TaskStepResult> wrapIo(IoFunction step) {
+        return input -> {
+            try {
+                return (TaskStepResult) step.apply(input);
+            } catch (IOException e) {
+                return TaskStepResult.error(e);
+            }
+        };
+    }
+}

@@ -35,7 +35,7 @@ import com.smaato.sdk.video.vast.tracking.macro.MacroInjector;
 
 import e3.DispatchRunnable;
 
-import j3.ExpiryAction;
+import expiry.ExpiryAction;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

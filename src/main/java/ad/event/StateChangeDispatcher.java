@@ -34,7 +34,7 @@ import com.smaato.sdk.video.vast.player.system.SystemMediaPlayer;
 
 import java.util.Objects;
 
-import adactions.ExpiryAction;
+import expiry.ExpiryAction;
 import mraidactions.ExpandCallbackAction;
 import mraidactions.ResizeCallbackAction;
 import mraidcallbacks.CollapseCallbackAction;

@@ -27,7 +27,7 @@ import com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter$c;
 
 import tasks.IndexedTask;
 
-import actions.ExpiryAction;
+import expiry.ExpiryAction;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

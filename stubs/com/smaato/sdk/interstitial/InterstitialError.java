@@ -2,5 +2,5 @@
 package com.smaato.sdk.interstitial;
 
 public enum InterstitialError {
-    NO_AD_AVAILABLE
+    NO_AD_AVAILABLE, CREATIVE_RESOURCE_EXPIRED, INTERNAL_ERROR, AD_UNLOADED
 }

@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK: finds its network parts in the DI container.
+package com.smaato.sdk.core.network;
+
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.network.execution.NetworkActions;
+import com.smaato.sdk.core.network.trackers.BeaconTracker;
+
+public final class DiNetworkLayer {
+    private DiNetworkLayer() {
+    }
+
+    public static BeaconTracker getBeaconTrackerFrom(DiConstructor diConstructor) {
+        return diConstructor.get(BeaconTracker.class);
+    }
+
+    public static NetworkActions getNetworkActionsFrom(DiConstructor diConstructor) {
+        return diConstructor.get(NetworkActions.class);
+    }
+}

@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 import com.smaato.sdk.banner.ad.BannerAdSize;
 
 public class BannerView extends FrameLayout {
-    private EventListener eventListener;
+    public EventListener k;
 
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setEventListener(EventListener eventListener) {
-        this.eventListener = eventListener;
+        this.k = eventListener;
     }
 
     /**
@@ -25,8 +25,8 @@ public class BannerView extends FrameLayout {
      */
     public void loadAd(String adSpaceId, BannerAdSize bannerAdSize) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (eventListener != null) {
-                eventListener.onAdFailedToLoad(this, BannerError.NO_AD_AVAILABLE);
+            if (k != null) {
+                k.onAdFailedToLoad(this, BannerError.NO_AD_AVAILABLE);
             }
         });
     }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: gives the app's request info.
+package com.smaato.sdk.core.ad;
+
+public interface RequestInfoProvider {
+}

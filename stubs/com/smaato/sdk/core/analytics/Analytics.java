@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: its viewability measurement entry point.
+package com.smaato.sdk.core.analytics;
+
+public class Analytics {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK: whether the device is online, and who to tell when that changes.
+package com.smaato.sdk.core.network;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkStateMonitor {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkStateMonitor(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    public boolean isOnline() {
+        NetworkInfo info = connectivityManager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public interface Callback {
+        void onNetworkStateChanged(boolean connected);
+    }
+}

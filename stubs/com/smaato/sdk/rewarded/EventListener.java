@@ -4,6 +4,8 @@ package com.smaato.sdk.rewarded;
 public interface EventListener {
     void onAdLoaded(RewardedInterstitialAd ad);
 
+    void onAdFailedToLoad(RewardedRequestError error);
+
     void onAdError(RewardedInterstitialAd ad, RewardedError error);
 
     void onAdClicked(RewardedInterstitialAd ad);

@@ -9,7 +9,7 @@ import com.smaato.sdk.video.vast.player.b_2;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import viewtasks.MuteStateRunnable;
+import video.player.PlayerViewRunnable;
 
 /**
  * Type 0 binds a view to the presenter; any other type tears down a visibility tracker.
@@ -42,7 +42,7 @@ public final class PlayerViewBinder implements Consumer {
          }
 
          // The mute state is pushed on the UI thread because it changes the view.
-         Threads.runOnUi(new MuteStateRunnable(view, muted, 1));
+         Threads.runOnUi(new PlayerViewRunnable(view, muted, 1));
          return;
       default:
          b_2 trackedPresenter = this.presenter;

@@ -5,6 +5,8 @@ import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.network.execution.NetworkActions;
 import com.smaato.sdk.core.network.trackers.BeaconTracker;
 
+import java.util.concurrent.ExecutorService;
+
 public final class DiNetworkLayer {
     private DiNetworkLayer() {
     }
@@ -15,5 +17,10 @@ public final class DiNetworkLayer {
 
     public static NetworkActions getNetworkActionsFrom(DiConstructor diConstructor) {
         return diConstructor.get(NetworkActions.class);
+    }
+
+    /** The executor registered under the name "network". */
+    public static ExecutorService getNetworkingExecutorServiceFrom(DiConstructor diConstructor) {
+        return diConstructor.get("network", ExecutorService.class);
     }
 }

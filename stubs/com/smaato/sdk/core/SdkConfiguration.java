@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: the SDK's settings.
+package com.smaato.sdk.core;
+
+public class SdkConfiguration {
+}

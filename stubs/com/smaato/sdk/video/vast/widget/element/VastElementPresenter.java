@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK: presents a VAST companion or icon.
+package com.smaato.sdk.video.vast.widget.element;
+
+public interface VastElementPresenter {
+    void onConfigurationChanged();
+
+    void onContentStartedToLoad();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: a VAST part with no dependencies.
+package components;
+
+public class VastSimpleComponent {
+}

@@ -2,4 +2,9 @@
 package com.smaato.sdk.core.ad;
 
 public interface BannerAdPresenter extends AdPresenter {
+    interface Listener extends AdPresenter.Listener<BannerAdPresenter> {
+        void onAdExpanded(BannerAdPresenter presenter);
+
+        void onAdUnload(BannerAdPresenter presenter);
+    }
 }

@@ -3,4 +3,10 @@ package com.smaato.sdk.core.ad;
 
 public interface InterstitialAdPresenter extends AdPresenter {
     void release();
+
+    interface Listener extends AdPresenter.Listener<InterstitialAdPresenter> {
+        void onClose(InterstitialAdPresenter presenter);
+
+        void onAdUnload(InterstitialAdPresenter presenter);
+    }
 }

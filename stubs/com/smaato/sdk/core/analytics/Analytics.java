@@ -2,4 +2,9 @@
 package com.smaato.sdk.core.analytics;
 
 public class Analytics {
+    public final WebViewViewabilityTracker webViewTracker = new WebViewViewabilityTracker();
+
+    public WebViewViewabilityTracker getWebViewTracker() {
+        return webViewTracker;
+    }
 }

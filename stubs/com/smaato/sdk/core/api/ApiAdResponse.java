@@ -5,4 +5,8 @@ import com.smaato.sdk.core.ad.Expiration;
 
 public interface ApiAdResponse {
     Expiration getExpiration();
+
+    byte[] getBody();
+
+    String getCharset();
 }

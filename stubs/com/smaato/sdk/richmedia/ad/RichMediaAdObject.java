@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK: a rich media ad from the ad response.
+package com.smaato.sdk.richmedia.ad;
+
+import com.smaato.sdk.core.ad.AdObject;
+
+public interface RichMediaAdObject extends AdObject {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK: watches a rich media ad's visibility; it watches nothing here.
+package com.smaato.sdk.richmedia.ad.tracker;
+
+public class RichMediaVisibilityTracker {
+    /** Nothing is watched, so there is nothing to let go of. */
+    public void destroy() {
+    }
+}

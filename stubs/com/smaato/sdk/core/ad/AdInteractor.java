@@ -34,6 +34,10 @@ public class AdInteractor<T extends AdObject> {
         d.add(listener);
     }
 
+    public void removeStateListener(StateMachine.Listener<AdStateMachine.State> listener) {
+        stateMachine.listeners.remove(listener);
+    }
+
     public interface TtlListener {
         void onTTLExpired(AdInteractor adInteractor);
     }

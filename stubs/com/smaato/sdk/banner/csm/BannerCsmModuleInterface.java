@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: the banner client-side mediation module.
+package com.smaato.sdk.banner.csm;
+
+public interface BannerCsmModuleInterface {
+    String moduleDiName();
+}

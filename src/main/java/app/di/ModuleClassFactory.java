@@ -77,7 +77,7 @@ public final class ModuleClassFactory implements ClassFactory {
                 if (list == null) {
                     throw new IllegalStateException("init() method should have been called first for this module: smaato-sdk-banner");
                 }
-                return new BannerAdLoaderPlugin(list, new ConstructorBinding(diConstructor, 1), BannerModuleInterface.d, bannerModuleInterface.c);
+                return new BannerAdLoaderPlugin(list, new PluginLookup(diConstructor, 1), BannerModuleInterface.d, bannerModuleInterface.c);
             case 2:
                 // Returns the stored Application as is; nothing new is built on each call.
                 return (Application) this.module;

@@ -44,7 +44,7 @@ public final class SdkComponentFactory implements ClassFactory {
                 BannerCsmModuleInterface bannerCsmModuleInterface = (BannerCsmModuleInterface)this.module;
                 // Network event classes are discovered through ServiceLoader using the
                 // application's class loader, so only classes visible to that loader are found.
-                return new BannerCsmBuilder(diConstructor.get(bannerCsmModuleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityTrackerCreator.class), ServiceLoader.load(SMABannerNetworkEvent.class, ((Application)diConstructor.get(Application.class)).getClassLoader()), (CsmAdResponseParser)diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
+                return new BannerCsmAdPresenterBuilder(diConstructor.get(bannerCsmModuleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityTrackerCreator.class), ServiceLoader.load(SMABannerNetworkEvent.class, ((Application)diConstructor.get(Application.class)).getClassLoader()), (CsmAdResponseParser)diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
             }
             case 1: {
                 return new AppConfigChecker(DiLogLayer.getLoggerFrom(diConstructor), (ExpectedManifestEntries)this.module, (AppMetaData)diConstructor.get(AppMetaData.class));

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK: checks the app's manifest against the entries the SDK needs.
+package com.smaato.sdk.core.configcheck;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.util.AppMetaData;
+
+public class AppConfigChecker {
+    public final Logger logger;
+    public final ExpectedManifestEntries expectedManifestEntries;
+    public final AppMetaData appMetaData;
+
+    public AppConfigChecker(Logger logger, ExpectedManifestEntries expectedManifestEntries, AppMetaData appMetaData) {
+        this.logger = logger;
+        this.expectedManifestEntries = expectedManifestEntries;
+        this.appMetaData = appMetaData;
+    }
+}

@@ -3,14 +3,39 @@
 package com.smaato.sdk.banner.widget;
 
 import com.smaato.sdk.banner.ad.BannerAdSize;
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.AutoReloadPolicy;
+import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
+import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
 import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.NetworkStateMonitor;
+import com.smaato.sdk.core.util.memory.LeakProtection;
+import com.smaato.sdk.util.Schedulers;
 
 public class BannerViewLoader {
     public final Logger a;
+    public final AutoReloadPolicy autoReloadPolicy;
+    public final AppBackgroundAwareHandler appBackgroundAwareHandler;
+    public final SdkConfiguration sdkConfiguration;
+    public final NetworkStateMonitor networkStateMonitor;
+    public final LeakProtection leakProtection;
+    public final Object adRepository;
+    public final SharedKeyValuePairsHolder keyValuePairsHolder;
+    public final Schedulers j;
+    public final BlockingUtils blockingUtils;
     public d_2 t;
 
-    public BannerViewLoader(Logger logger) {
+    public BannerViewLoader(Logger logger, AutoReloadPolicy autoReloadPolicy, AppBackgroundAwareHandler appBackgroundAwareHandler, SdkConfiguration sdkConfiguration, NetworkStateMonitor networkStateMonitor, LeakProtection leakProtection, Object adRepository, SharedKeyValuePairsHolder keyValuePairsHolder, Schedulers schedulers, BlockingUtils blockingUtils) {
         this.a = logger;
+        this.autoReloadPolicy = autoReloadPolicy;
+        this.appBackgroundAwareHandler = appBackgroundAwareHandler;
+        this.sdkConfiguration = sdkConfiguration;
+        this.networkStateMonitor = networkStateMonitor;
+        this.leakProtection = leakProtection;
+        this.adRepository = adRepository;
+        this.keyValuePairsHolder = keyValuePairsHolder;
+        this.j = schedulers;
+        this.blockingUtils = blockingUtils;
     }
 
     public void c(d_2 request) {

@@ -1,10 +1,36 @@
-// Stand-in for the ad SDK: sends ad requests to the ad server; the stand-in's requests are tasks
-// that fail (see NetworkTask).
+// Stand-in for the ad SDK: sends ad requests to the ad server; the stand-in sends none, so a
+// request is a task with nothing to do.
 package com.smaato.sdk.core.api;
 
 import com.smaato.sdk.core.Task;
 import com.smaato.sdk.core.framework.SomaApiContext;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.NetworkClient;
 
-public interface ApiConnector {
-    Task performApiAdRequest(String url, SomaApiContext apiContext);
+import request.params.KeyValuePair;
+
+public class ApiConnector {
+    public final Logger logger;
+    public final KeyValuePair keyValuePair;
+    public final ApiResponseMapper responseMapper;
+    public final NetworkClient networkClient;
+
+    public ApiConnector(Logger logger, KeyValuePair keyValuePair, ApiResponseMapper responseMapper, NetworkClient networkClient) {
+        this.logger = logger;
+        this.keyValuePair = keyValuePair;
+        this.responseMapper = responseMapper;
+        this.networkClient = networkClient;
+    }
+
+    public Task performApiAdRequest(String url, SomaApiContext apiContext) {
+        return new Task() {
+            @Override
+            public void start() {
+            }
+
+            @Override
+            public void cancel() {
+            }
+        };
+    }
 }

@@ -2,4 +2,9 @@
 package com.smaato.sdk.core.datacollector;
 
 public class DataCollector {
+    public final SystemInfo systemInfo = new SystemInfo(System.getProperty("http.agent"));
+
+    public SystemInfo getSystemInfo() {
+        return systemInfo;
+    }
 }

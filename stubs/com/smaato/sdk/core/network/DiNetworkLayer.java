@@ -2,6 +2,8 @@
 package com.smaato.sdk.core.network;
 
 import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.network.execution.ClickThroughUrlRedirectResolver;
+import com.smaato.sdk.core.network.execution.HttpsOnlyPolicy;
 import com.smaato.sdk.core.network.execution.NetworkActions;
 import com.smaato.sdk.core.network.trackers.BeaconTracker;
 
@@ -17,6 +19,23 @@ public final class DiNetworkLayer {
 
     public static NetworkActions getNetworkActionsFrom(DiConstructor diConstructor) {
         return diConstructor.get(NetworkActions.class);
+    }
+
+    public static UrlCreator getUrlCreatorFrom(DiConstructor diConstructor) {
+        return diConstructor.get("network", UrlCreator.class);
+    }
+
+    public static NetworkStateMonitor getNetworkStateMonitorFrom(DiConstructor diConstructor) {
+        return diConstructor.get(NetworkStateMonitor.class);
+    }
+
+    /** The policy that redirects must keep to: the https-only policy. */
+    public static HttpsOnlyPolicy getRedirectPolicyFrom(DiConstructor diConstructor) {
+        return diConstructor.get(HttpsOnlyPolicy.class);
+    }
+
+    public static ClickThroughUrlRedirectResolver getUrlRedirectResolverFrom(DiConstructor diConstructor) {
+        return diConstructor.get(ClickThroughUrlRedirectResolver.class);
     }
 
     /** The executor registered under the name "network". */

@@ -6,9 +6,11 @@ import android.net.NetworkInfo;
 
 public class NetworkStateMonitor {
     public final ConnectivityManager connectivityManager;
+    public final ConnectionStatusWatcher connectionStatusWatcher;
 
-    public NetworkStateMonitor(ConnectivityManager connectivityManager) {
+    public NetworkStateMonitor(ConnectivityManager connectivityManager, ConnectionStatusWatcher connectionStatusWatcher) {
         this.connectivityManager = connectivityManager;
+        this.connectionStatusWatcher = connectionStatusWatcher;
     }
 
     public boolean isOnline() {

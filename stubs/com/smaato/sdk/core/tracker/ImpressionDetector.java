@@ -1,5 +1,12 @@
-// Stand-in for the ad SDK: decides when an ad counts as seen.
+// Stand-in for the ad SDK: decides when an ad counts as seen: once it reaches the given state.
 package com.smaato.sdk.core.tracker;
 
+import com.smaato.sdk.core.ad.AdStateMachine;
+
 public class ImpressionDetector {
+    public final AdStateMachine.State impressionState;
+
+    public ImpressionDetector(AdStateMachine.State impressionState) {
+        this.impressionState = impressionState;
+    }
 }

@@ -3,8 +3,22 @@
 package com.smaato.sdk.core.network.execution;
 
 import com.smaato.sdk.core.framework.SomaApiContext;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.UrlCreator;
 
 public final class ClickThroughUrlRedirectResolver {
+    public final Logger logger;
+    public final NetworkActions networkActions;
+    public final UrlCreator urlCreator;
+    public final HttpsOnlyPolicy redirectPolicy;
+
+    public ClickThroughUrlRedirectResolver(Logger logger, NetworkActions networkActions, UrlCreator urlCreator, HttpsOnlyPolicy redirectPolicy) {
+        this.logger = logger;
+        this.networkActions = networkActions;
+        this.urlCreator = urlCreator;
+        this.redirectPolicy = redirectPolicy;
+    }
+
     public TaskStepResult resolve(String url, ConnectionConfig connectionConfig, SomaApiContext apiContext) {
         return TaskStepResult.success(url);
     }

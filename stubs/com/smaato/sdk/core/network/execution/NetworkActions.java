@@ -2,6 +2,8 @@
 package com.smaato.sdk.core.network.execution;
 
 import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.NetworkStateMonitor;
+import com.smaato.sdk.core.network.UrlCreator;
 import com.smaato.sdk.core.util.fi.Function;
 
 import java.io.IOException;
@@ -10,10 +12,14 @@ import java.net.URLConnection;
 
 public final class NetworkActions {
     public final Logger a;
+    public final UrlCreator urlCreator;
+    public final NetworkStateMonitor networkStateMonitor;
     public final HttpsOnlyPolicy d;
 
-    public NetworkActions(Logger logger, HttpsOnlyPolicy httpsOnlyPolicy) {
+    public NetworkActions(Logger logger, UrlCreator urlCreator, NetworkStateMonitor networkStateMonitor, HttpsOnlyPolicy httpsOnlyPolicy) {
         this.a = logger;
+        this.urlCreator = urlCreator;
+        this.networkStateMonitor = networkStateMonitor;
         this.d = httpsOnlyPolicy;
     }
 

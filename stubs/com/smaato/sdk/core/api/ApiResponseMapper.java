@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: reads the ad server's HTTP answer.
+package com.smaato.sdk.core.api;
+
+public class ApiResponseMapper {
+}

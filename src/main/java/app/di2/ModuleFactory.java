@@ -3,7 +3,7 @@ package app.di2;
 import android.app.Application;
 import android.util.Xml;
 
-import app.omid.OmSessionContext;
+import measurement.OmSessionContext;
 
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
 import com.smaato.sdk.core.ad.AdStateMachine;
@@ -64,17 +64,15 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.di.ConstructorBinding;
-
 import app.interstitial.PresenterRegistry;
 
-import app.orientation.OrientationSource;
+import orientation.OrientationSource;
 
-import app.scheduling.AdRequestScheduler;
+import scheduling.AdRequestScheduler;
 
-import app.checks.ArgumentChecks;
+import checks.ArgumentChecks;
 
-import app.rewarded.RewardedAdConfig;
+import rewarded.RewardedAdConfig;
 
 /**
  * One ClassFactory whose product is chosen by kind; each public constant fixes one kind, and get
@@ -82,34 +80,34 @@ import app.rewarded.RewardedAdConfig;
  */
 public final class ModuleFactory implements ClassFactory {
 
-    public static final ModuleFactory IMAGE_AD_RESPONSE_PARSER = new ModuleFactory(0);
+    public static final ModuleFactory imageAdResponseParser = new ModuleFactory(0);
     public static final ModuleFactory INTERSTITIAL_EVENTS_CACHE = new ModuleFactory(1);
     public static final ModuleFactory CSM_AD_STATE_MACHINE = new ModuleFactory(2);
     public static final ModuleFactory OM_SESSION_CONTEXT = new ModuleFactory(3);
     public static final ModuleFactory OM_VIDEO_VIEWABILITY_TRACKER_DECORATOR = new ModuleFactory(4);
     public static final ModuleFactory OMSDK_SCRIPT = new ModuleFactory(5);
-    public static final ModuleFactory REWARDED_AD_CONFIG = new ModuleFactory(6);
+    public static final ModuleFactory defaultHelper = new ModuleFactory(6);
     public static final ModuleFactory REWARDED_CSM_AD_LOADER_PLUGIN = new ModuleFactory(7);
-    public static final ModuleFactory REWARDED_CSM_AD_STATE_MACHINE = new ModuleFactory(8);
-    public static final ModuleFactory REWARDED_EXECUTOR = new ModuleFactory(9);
-    public static final ModuleFactory LOADED_WEB_VIEW_CACHE = new ModuleFactory(10);
-    public static final ModuleFactory AD_STATE_MACHINE = new ModuleFactory(11);
+    public static final ModuleFactory adStateMachine = new ModuleFactory(8);
+    public static final ModuleFactory rewardedExecutor = new ModuleFactory(9);
+    public static final ModuleFactory loadedWebViewCache = new ModuleFactory(10);
+    public static final ModuleFactory adStateMachineBuilder = new ModuleFactory(11);
     public static final ModuleFactory RICH_MEDIA_HTML_UTILS = new ModuleFactory(12);
     public static final ModuleFactory RICH_MEDIA_AD_RESPONSE_PARSER = new ModuleFactory(13);
-    public static final ModuleFactory AUDIO_VOLUME_OBSERVER = new ModuleFactory(14);
-    public static final ModuleFactory ORIENTATION_CHANGE_WATCHER = new ModuleFactory(15);
-    public static final ModuleFactory REWARDED_VIDEO_AD_PRESENTER_BUILDER = new ModuleFactory(16);
-    public static final ModuleFactory VIDEO_AD_LAYER_COMPONENT = new ModuleFactory(17);
-    public static final ModuleFactory XML_PULL_PARSER = new ModuleFactory(18);
+    public static final ModuleFactory audioVolumeObserver = new ModuleFactory(14);
+    public static final ModuleFactory orientationChangeWatcher = new ModuleFactory(15);
+    public static final ModuleFactory rewardedVideoAdPresenterBuilder = new ModuleFactory(16);
+    public static final ModuleFactory videoAdLayerHolder = new ModuleFactory(17);
+    public static final ModuleFactory xmlPullParser = new ModuleFactory(18);
     public static final ModuleFactory VAST_ERROR_TRACKER_CREATOR = new ModuleFactory(19);
-    public static final ModuleFactory VAST_MEDIA_FILE_SCENARIO_MAPPER = new ModuleFactory(20);
-    public static final ModuleFactory VAST_MEDIA_FILE_SCENARIO_WRAPPER_MAPPER = new ModuleFactory(21);
-    public static final ModuleFactory VAST_WRAPPER_COMPANION_SCENARIO_PICKER = new ModuleFactory(22);
-    public static final ModuleFactory VAST_SCENARIO_WRAPPER_MERGER = new ModuleFactory(23);
-    public static final ModuleFactory VAST_COMPANION_SCENARIO_MAPPER = new ModuleFactory(24);
+    public static final ModuleFactory vastMediaFileScenarioMapper = new ModuleFactory(20);
+    public static final ModuleFactory vastMediaFileScenarioWrapperMapper = new ModuleFactory(21);
+    public static final ModuleFactory vastWrapperCompanionScenarioPicker = new ModuleFactory(22);
+    public static final ModuleFactory vastScenarioWrapperMerger = new ModuleFactory(23);
+    public static final ModuleFactory vastCompanionScenarioMapper = new ModuleFactory(24);
     public static final ModuleFactory WRAPPER_AD_CONTAINER_PICKER = new ModuleFactory(25);
-    public static final ModuleFactory VAST_PARSING_CONSUMER_FACTORY = new ModuleFactory(26);
-    public static final ModuleFactory BASE_WEB_CHROME_CLIENT = new ModuleFactory(27);
+    public static final ModuleFactory vastParsingConsumerFactory = new ModuleFactory(26);
+    public static final ModuleFactory baseWebChromeClient = new ModuleFactory(27);
     public static final ModuleFactory RESOURCE_LOADING_NETWORK_TASK_CREATOR = new ModuleFactory(28);
     public static final ModuleFactory VIDEO_PERSISTING_STRATEGY = new ModuleFactory(29);
 
@@ -138,7 +136,7 @@ public final class ModuleFactory implements ClassFactory {
                             new HashMap<>(),
                             new HashMap<>(),
                             constructor.get(PresenterRegistry.class),
-                            AdRequestScheduler.INSTANCE);
+                            AdRequestScheduler.DEFAULT);
                 }
             // Cases 2 and 8 both return a fresh CsmAdStateMachine, so the interstitial and
             // rewarded kinds never share one instance through this factory.
@@ -166,7 +164,7 @@ public final class ModuleFactory implements ClassFactory {
             // The ConstructorBinding with 2 ties the plugin to this same DiConstructor under
             // binding kind 2.
             case 7:
-                return new RewardedCsmAdLoaderPlugin(constructor.get(AdPresenterNameShaper.class), new ConstructorBinding(constructor, 2));
+                return new RewardedCsmAdLoaderPlugin(constructor.get(AdPresenterNameShaper.class), new PluginLookup(constructor, 2));
             case 8:
                 return CsmAdStateMachine.newInstance();
             // As in case 1, the field is read only for its initialisation side effect before a new

@@ -13,6 +13,10 @@ public final class DiAdLayer {
         return diConstructor.get(name, type);
     }
 
+    public static FullscreenAdDimensionMapper getFullscreenAdDimensionMapperFrom(DiConstructor diConstructor) {
+        return diConstructor.get(FullscreenAdDimensionMapper.class);
+    }
+
     /** Makes the request mapper of an ad loader plugin. */
     public interface a_2 extends Function {
     }

@@ -8,6 +8,7 @@ public class Analytics {
     public final DiAnalyticsLayer.b_2 b;
     public final DiAnalyticsLayer.a_2 a;
     public final WebViewViewabilityTracker webViewTracker = new WebViewViewabilityTracker();
+    public final VideoViewabilityTracker videoTracker = new VideoViewabilityTracker();
 
     public Analytics(List<?> connectors, DiAnalyticsLayer.b_2 b, DiAnalyticsLayer.a_2 a) {
         this.connectors = connectors;
@@ -17,5 +18,9 @@ public class Analytics {
 
     public WebViewViewabilityTracker getWebViewTracker() {
         return webViewTracker;
+    }
+
+    public VideoViewabilityTracker getVideoTracker() {
+        return videoTracker;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the ad SDK: turns a kept resource into what its users get.
+// Stand-in for the ad SDK: turns a kept resource into what its users get; the stand-in's
+// transformers hand it on as it is.
 package com.smaato.sdk.core.resourceloader;
 
 public interface ResourceTransformer {
-    Object transform(Object persisted);
+    default Object transform(Object persisted) {
+        return persisted;
+    }
 }

@@ -33,6 +33,34 @@ public class StateMachine<E, S> {
         }
     }
 
+    /**
+     * Builds a machine; each transition is a path of states that its event moves along one step at
+     * a time.
+     */
+    public static class Builder<E, S> {
+        private S initialState;
+        private final Map<E, Map<S, S>> transitions = new HashMap<>();
+
+        public Builder<E, S> setInitialState(S initialState) {
+            this.initialState = initialState;
+            return this;
+        }
+
+        public Builder<E, S> addTransition(E event, List<S> path) {
+            Map<S, S> byState = transitions.computeIfAbsent(event, key -> new HashMap<>());
+            for (int i = 0; i + 1 < path.size(); i++) {
+                byState.put(path.get(i), path.get(i + 1));
+            }
+            return this;
+        }
+
+        public StateMachine<E, S> build() {
+            StateMachine<E, S> machine = new StateMachine<>(initialState);
+            machine.transitions.putAll(transitions);
+            return machine;
+        }
+    }
+
     public interface Listener<S> {
         void onStateChanged(S oldState, S newState, Metadata metadata);
     }

@@ -1,5 +1,18 @@
 // Stand-in for the ad SDK: makes the consumers that parse VAST responses.
 package com.smaato.sdk.video.network;
 
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.execution.ErrorMapper;
+import com.smaato.sdk.video.vast.parser.VastResponseParser;
+
 public class VastParsingConsumerFactory {
+    public final Logger logger;
+    public final VastResponseParser responseParser;
+    public final ErrorMapper<?> errorMapper;
+
+    public VastParsingConsumerFactory(Logger logger, VastResponseParser responseParser, ErrorMapper<?> errorMapper) {
+        this.logger = logger;
+        this.responseParser = responseParser;
+        this.errorMapper = errorMapper;
+    }
 }

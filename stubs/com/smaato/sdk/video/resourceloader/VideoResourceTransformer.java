@@ -1,11 +1,8 @@
-// Stand-in for the ad SDK: hands on a kept video file as it is.
+// Stand-in for the ad SDK: turns a kept video file into what the player gets (see
+// ResourceTransformer).
 package com.smaato.sdk.video.resourceloader;
 
 import com.smaato.sdk.core.resourceloader.ResourceTransformer;
 
 public class VideoResourceTransformer implements ResourceTransformer {
-    @Override
-    public Object transform(Object persisted) {
-        return persisted;
-    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: tells the screen's orientation.
+package orientation;
+
+public class OrientationSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: schedules ad requests.
+package scheduling;
+
+public enum AdRequestScheduler {
+    DEFAULT
+}

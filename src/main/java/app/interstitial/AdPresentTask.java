@@ -23,7 +23,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import app.components.AdComponents;
-import app.components.AdConfig;
+import rewarded.AdConfig;
 
 /**
  * Runnable whose taskType decides how owner, listener and payload are cast; the argument order

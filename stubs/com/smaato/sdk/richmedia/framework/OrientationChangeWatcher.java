@@ -9,4 +9,8 @@ public class OrientationChangeWatcher {
     public OrientationChangeWatcher(OrientationSource source) {
         this.source = source;
     }
+
+    public interface Listener {
+        void onOrientationChange();
+    }
 }

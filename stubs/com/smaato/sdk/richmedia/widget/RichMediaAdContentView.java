@@ -9,6 +9,16 @@ public class RichMediaAdContentView extends FrameLayout {
         super(context);
     }
 
+    /** The web view among its children, or null when it holds none. */
+    public RichMediaWebView getWebView() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof RichMediaWebView) {
+                return (RichMediaWebView) getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     public void destroy() {
         removeAllViews();
     }

@@ -6,16 +6,16 @@ import com.smaato.sdk.core.webview.BaseWebChromeClient;
 import com.smaato.sdk.core.webview.BaseWebViewClient;
 
 public class BrowserModel {
-    public final Logger logger;
-    public final BaseWebViewClient webViewClient;
-    public final BaseWebChromeClient webChromeClient;
-    public final SmaatoCookieManager cookieManager;
+    public final Logger a;
+    public final BaseWebViewClient b;
+    public final BaseWebChromeClient c;
+    public final SmaatoCookieManager d;
 
     public BrowserModel(Logger logger, BaseWebViewClient webViewClient, BaseWebChromeClient webChromeClient, SmaatoCookieManager cookieManager) {
-        this.logger = logger;
-        this.webViewClient = webViewClient;
-        this.webChromeClient = webChromeClient;
-        this.cookieManager = cookieManager;
+        this.a = logger;
+        this.b = webViewClient;
+        this.c = webChromeClient;
+        this.d = cookieManager;
     }
 
     public interface Callback {

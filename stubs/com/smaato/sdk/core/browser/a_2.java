@@ -8,17 +8,17 @@ import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.network.UrlCreator;
 
 public class a_2 {
-    public final Logger logger;
-    public final BrowserModel browserModel;
-    public final UrlCreator urlCreator;
-    public final LinkResolver linkResolver;
-    public final ClipboardManager clipboardManager;
+    public final Logger a;
+    public final BrowserModel b;
+    public final UrlCreator c;
+    public final LinkResolver d;
+    public final ClipboardManager e;
 
     public a_2(Logger logger, BrowserModel browserModel, UrlCreator urlCreator, LinkResolver linkResolver, ClipboardManager clipboardManager) {
-        this.logger = logger;
-        this.browserModel = browserModel;
-        this.urlCreator = urlCreator;
-        this.linkResolver = linkResolver;
-        this.clipboardManager = clipboardManager;
+        this.a = logger;
+        this.b = browserModel;
+        this.c = urlCreator;
+        this.d = linkResolver;
+        this.e = clipboardManager;
     }
 }

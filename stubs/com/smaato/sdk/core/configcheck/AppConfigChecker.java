@@ -5,13 +5,13 @@ import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.util.AppMetaData;
 
 public class AppConfigChecker {
-    public final Logger logger;
-    public final ExpectedManifestEntries expectedManifestEntries;
-    public final AppMetaData appMetaData;
+    public final Logger a;
+    public final ExpectedManifestEntries b;
+    public final AppMetaData c;
 
     public AppConfigChecker(Logger logger, ExpectedManifestEntries expectedManifestEntries, AppMetaData appMetaData) {
-        this.logger = logger;
-        this.expectedManifestEntries = expectedManifestEntries;
-        this.appMetaData = appMetaData;
+        this.a = logger;
+        this.b = expectedManifestEntries;
+        this.c = appMetaData;
     }
 }

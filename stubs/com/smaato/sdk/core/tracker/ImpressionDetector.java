@@ -4,9 +4,9 @@ package com.smaato.sdk.core.tracker;
 import com.smaato.sdk.core.ad.AdStateMachine;
 
 public class ImpressionDetector {
-    public final AdStateMachine.State impressionState;
+    public final AdStateMachine.State a;
 
     public ImpressionDetector(AdStateMachine.State impressionState) {
-        this.impressionState = impressionState;
+        this.a = impressionState;
     }
 }

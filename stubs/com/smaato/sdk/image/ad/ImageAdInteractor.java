@@ -11,13 +11,13 @@ import com.smaato.sdk.core.util.OneTimeActionFactory;
 import com.smaato.sdk.core.util.StateMachine;
 
 public class ImageAdInteractor extends AdInteractor<ImageAdObject> {
-    public final BeaconTracker beaconTracker;
+    public final BeaconTracker f;
     public final LinkResolver linkResolver;
     public final ImpressionDetector impressionDetector;
 
     public ImageAdInteractor(Logger logger, ImageAdObject adObject, BeaconTracker beaconTracker, StateMachine<AdStateMachine.Event, AdStateMachine.State> stateMachine, LinkResolver linkResolver, OneTimeActionFactory oneTimeActionFactory, ImpressionDetector impressionDetector) {
         super(logger, adObject, stateMachine, oneTimeActionFactory);
-        this.beaconTracker = beaconTracker;
+        this.f = beaconTracker;
         this.linkResolver = linkResolver;
         this.impressionDetector = impressionDetector;
     }

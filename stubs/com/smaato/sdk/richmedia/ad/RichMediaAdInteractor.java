@@ -12,14 +12,14 @@ import com.smaato.sdk.core.util.StateMachine;
 import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
 
 public class RichMediaAdInteractor extends AdInteractor<RichMediaAdObject> {
-    public final BeaconTracker beaconTracker;
+    public final BeaconTracker f;
     public final LinkResolver linkResolver;
     public final AdQualityViolationReporter violationReporter;
     public final ImpressionDetector impressionDetector;
 
     public RichMediaAdInteractor(Logger logger, RichMediaAdObject adObject, BeaconTracker beaconTracker, StateMachine<AdStateMachine.Event, AdStateMachine.State> stateMachine, LinkResolver linkResolver, AdQualityViolationReporter violationReporter, OneTimeActionFactory oneTimeActionFactory, ImpressionDetector impressionDetector) {
         super(logger, adObject, stateMachine, oneTimeActionFactory);
-        this.beaconTracker = beaconTracker;
+        this.f = beaconTracker;
         this.linkResolver = linkResolver;
         this.violationReporter = violationReporter;
         this.impressionDetector = impressionDetector;

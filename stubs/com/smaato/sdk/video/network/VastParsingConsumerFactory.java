@@ -6,13 +6,13 @@ import com.smaato.sdk.core.network.execution.ErrorMapper;
 import com.smaato.sdk.video.vast.parser.VastResponseParser;
 
 public class VastParsingConsumerFactory {
-    public final Logger logger;
-    public final VastResponseParser responseParser;
-    public final ErrorMapper<?> errorMapper;
+    public final Logger a;
+    public final VastResponseParser b;
+    public final ErrorMapper<?> c;
 
     public VastParsingConsumerFactory(Logger logger, VastResponseParser responseParser, ErrorMapper<?> errorMapper) {
-        this.logger = logger;
-        this.responseParser = responseParser;
-        this.errorMapper = errorMapper;
+        this.a = logger;
+        this.b = responseParser;
+        this.c = errorMapper;
     }
 }

@@ -11,4 +11,25 @@ public final class ArgumentChecks {
         }
         return value;
     }
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static void check(Object value) {
+        requireNonNull(value);
+    }
+
+    public static void verify(Object value) {
+        requireNonNull(value);
+    }
+
+    public static void checkState(Object value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the ad SDK's video player whose volume VideoVolumeController sets.
+// Stand-in for the ad SDK's video player whose volume VideoVolumeController sets; publisher is its
+// Open Measurement session's publisher.
 package playback;
 
+import publisher.StatePublisher;
+
 public class VideoPlayer {
+    public StatePublisher publisher;
 }

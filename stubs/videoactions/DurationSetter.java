@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK: a consumer picked by kind; kind 12 shows the view it is handed with the
-// animation helper it holds.
+// animation helper it holds; kinds 1 (a VAST linear's duration) and 5 (a companion's parsed value)
+// tell their builders nothing.
 package videoactions;
 
 import android.view.View;

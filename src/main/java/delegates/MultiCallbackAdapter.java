@@ -33,7 +33,7 @@ import com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter;
 import com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter$b;
 import com.smaato.sdk.video.vast.tracking.macro.MacroInjector;
 
-import e3.DispatchRunnable;
+import tasks.IndexedTask;
 
 import expiry.ExpiryAction;
 
@@ -93,7 +93,7 @@ public final class MultiCallbackAdapter implements Action1, Function1, Provider,
         switch (this.kind) {
             case 0:
                 StateMachine stateMachine = (StateMachine) this.target;
-                com.smaato.sdk.util.Pair pair = (com.smaato.sdk.util.Pair) obj;
+                com.smaato.sdk.core.util.Pair pair = (com.smaato.sdk.core.util.Pair) obj;
                 // Fails fast on a null state machine before the field write.
                 Objects.requireNonNull(stateMachine);
                 // Only the pair's second element is kept; the first is dropped.
@@ -150,7 +150,7 @@ public final class MultiCallbackAdapter implements Action1, Function1, Provider,
         Objects.requireNonNull(owner);
         // Both tasks are posted to the UI thread, the consumer task first, so it runs before the
         // second task.
-        Threads.runOnUi(new DispatchRunnable(owner, consumer, 11));
+        Threads.runOnUi(new IndexedTask(owner, consumer, 11));
         Threads.runOnUi(new ExpiryAction(owner, 12));
     }
 

@@ -3,6 +3,10 @@ package expiry;
 import android.view.View;
 
 import com.smaato.sdk.core.ad.AdInteractor;
+import com.smaato.sdk.core.util.StateMachine;
+import com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter;
+
+import elretec.PlayerEventType;
 
 /**
  * Runs on the UI thread once a timer is up; kind says what it does to the target.
@@ -25,6 +29,12 @@ public final class ExpiryAction implements Runnable {
                 AdInteractor interactor = (AdInteractor) target;
                 long expiresAt = interactor.getAdObject().getSomaApiContext().getApiAdResponse().getExpiration().getTimestamp();
                 interactor.b.start(Math.max(0, expiresAt - System.currentTimeMillis()));
+                break;
+            }
+            case 12: {
+                // MultiCallback and MultiCallbackAdapter: after a click on a VAST video player
+                // presenter, its player state machine takes the CLICKED event.
+                ((StateMachine) ((VastVideoPlayerPresenter) target).stateMachine).onEvent(PlayerEventType.CLICKED);
                 break;
             }
             case 14: {

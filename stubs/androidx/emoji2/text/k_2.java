@@ -1,7 +1,12 @@
-// Stand-in for a shrunk library runnable under the name the ad SDK's parts post: kind 4 is
-// ObserveOnFlow's drain, which runs on its executor.
+// Stand-in for a shrunk library runnable under the name the ad SDK's parts post: kind 1 tells a
+// banner view's listener of its impression; kind 4 is ObserveOnFlow's drain, which runs on its
+// executor.
 package androidx.emoji2.text;
 
+import com.smaato.sdk.banner.widget.BannerView;
+import com.smaato.sdk.core.util.Objects;
+
+import app.banner.internal.BannerImpressionTtlNotifier;
 import flow.operators.ObserveOnFlow;
 import flow.operators.SubscriptionHelper;
 
@@ -17,6 +22,11 @@ public final class k_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 1: {
+                BannerView bannerView = (BannerView) target;
+                Objects.onNotNull(bannerView.k, new BannerImpressionTtlNotifier(bannerView, 0));
+                break;
+            }
             case 4:
                 drain((ObserveOnFlow.ObserveOnSubscriber<?>) target);
                 break;

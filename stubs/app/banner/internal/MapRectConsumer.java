@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK: a consumer picked by kind; kind 9 hands its two strings to the callback it is handed.
+// Stand-in for the ad SDK: a consumer picked by kind; kinds 9 (two strings) and 10 (two rectangles)
+// hand their two values to the callback they are handed.
 package app.banner.internal;
 
 import com.smaato.sdk.core.util.fi.BiConsumer;
@@ -18,6 +19,7 @@ public final class MapRectConsumer implements com.smaato.sdk.core.util.fi.Consum
     public void accept(Object value) {
         switch (kind) {
             case 9:
+            case 10:
                 ((BiConsumer) value).accept(first, second);
                 break;
             default:

@@ -47,7 +47,7 @@ import com.smaato.sdk.video.vast.player.system.SystemMediaPlayerActionValidatorF
 import com.smaato.sdk.video.vast.player.system.SystemMediaPlayerStateMachineFactory;
 import com.smaato.sdk.video.vast.player.system.SystemMediaPlayerTransitionValidatorFactory;
 
-import app.playback.PlayerCreatorFactory;
+import app.richmedia.RichMediaClassFactory;
 import elretec.ElreTecFactory;
 import app.vast.ListAppender;
 
@@ -225,7 +225,7 @@ public final class CallbackConsumer implements Consumer {
                 // The two validator names are used both inside the player creator factory and as
                 // the keys of the named validator registrations, so both places must receive the
                 // same strings.
-                registry.registerFactory(VideoPlayerCreator.class, new PlayerCreatorFactory(actionValidatorName, transitionValidatorName, 1));
+                registry.registerFactory(VideoPlayerCreator.class, new RichMediaClassFactory(actionValidatorName, transitionValidatorName, 1));
                 registry.registerFactory(SystemMediaPlayerStateMachineFactory.class, ElreTecFactory.stateMachineFactory);
                 registry.registerFactory(actionValidatorName, EventValidator.class, new SystemMediaPlayerActionValidatorFactory());
                 registry.registerFactory(transitionValidatorName, EventValidator.class, new SystemMediaPlayerTransitionValidatorFactory());

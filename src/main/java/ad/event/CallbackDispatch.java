@@ -21,12 +21,12 @@ import com.smaato.sdk.video.fi.NonNullConsumer;
 import com.smaato.sdk.video.vast.model.Creative;
 import com.smaato.sdk.video.vast.parser.RegistryXmlParser;
 
-import parsecallbacks.CallbackDispatcher;
+import app.network.tasks.CallbackDispatcher;
 
 import java.util.List;
 import java.util.Objects;
 
-import parseractions.AdVerificationsParser;
+import app.verification.AdVerificationsParser;
 import app.banner.internal.InLineParser;
 
 /**
@@ -83,7 +83,7 @@ public final class CallbackDispatch implements Consumer {
                 // follow-up runs.
                 impl.this$0.i.a(ctxt, props);
                 // The follow-up runs only if that field is non-null.
-                com.smaato.sdk.core.util.Objects.onNotNull(impl.this$0.q, new ConsumerAction(impl, montageurl, 7));
+                com.smaato.sdk.core.util.Objects.onNotNull(impl.this$0.q, new CallbackConsumer(impl, montageurl, 7));
                 break;
             }
             case 4: {

@@ -12,7 +12,7 @@ import com.smaato.sdk.video.fi.NonNullConsumer;
 import com.smaato.sdk.video.vast.model.Ad;
 import com.smaato.sdk.video.vast.parser.RegistryXmlParser;
 
-import parsecallbacks.CallbackDispatcher;
+import app.network.tasks.CallbackDispatcher;
 
 import java.util.List;
 import java.util.Objects;

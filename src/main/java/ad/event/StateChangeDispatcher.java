@@ -37,10 +37,10 @@ import java.util.Objects;
 import expiry.ExpiryAction;
 import mraidactions.ExpandCallbackAction;
 import mraidactions.ResizeCallbackAction;
-import mraidcallbacks.CollapseCallbackAction;
+import app.rewarded.wiring.CallbackDispatcher;
 import app.rewarded.wiring.HiddenCallbackAction;
 import impressionactions.ImpressionCallbackAction;
-import vastpresenter.PresenterTtlHandler;
+import app.ttl.PresenterTtlHandler;
 
 /**
  * Dispatches state changes to one of several owners, selected by {@code kind}.
@@ -165,7 +165,7 @@ public final class StateChangeDispatcher implements StateMachine.Listener {
                         break;
                     }
                     case COLLAPSE_IN_PROGRESS: {
-                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, CollapseCallbackAction.COLLAPSE);
+                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, CallbackDispatcher.PROCESS_COLLAPSE_A);
                         break;
                     }
                     // HIDDEN runs its callback and then, through the missing break, also reports

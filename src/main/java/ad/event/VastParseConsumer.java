@@ -26,12 +26,12 @@ import com.smaato.sdk.video.vast.parser.RegistryXmlParser;
 
 import app.banner.internal.InLineParser;
 import app.banner.internal.MapRectConsumer;
-import app.network.NetworkResponse2;
+import com.smaato.sdk.core.network.NetworkResponse;
 import app.network.tasks.CallbackDispatcher;
 import app.vast.AdParametersParser;
 import app.vast.CompanionListAdder;
-import app.vast.DurationSetter;
-import app.vast.ErrorCollector;
+import videoactions.DurationSetter;
+import app.vast.ListAppender;
 import app.vast.MediaFilesParser;
 import app.verification.AdVerificationsParser;
 
@@ -113,8 +113,8 @@ public final class VastParseConsumer implements Consumer {
                 if (taskStepResult.success != null) {
                     // The response body is parsed from memory along with its content type, and
                     // parsing results go to the same listener and task.
-                    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(((NetworkResponse2) taskStepResult.success).bytes);
-                    String str = ((NetworkResponse2) taskStepResult.success).contentType;
+                    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(((NetworkResponse) taskStepResult.success).bytes);
+                    String str = ((NetworkResponse) taskStepResult.success).contentType;
                     vastParsingConsumerFactory.b.parseVastResponse(vastParsingConsumerFactory.a, byteArrayInputStream, str, new CallbackDispatcher(listener2, task2, 5));
                 } else if (taskStepResult.isCancelled) {
                     listener2.onFailure(task2, vastParsingConsumerFactory.c.map(new TaskCancelledException()));
@@ -145,7 +145,7 @@ public final class VastParseConsumer implements Consumer {
                 if ("Duration".equalsIgnoreCase(name)) {
                     // Duration is the only child read as plain text, so its errors go through a
                     // separate collector into the same list.
-                    xmlParser.parseString(new DurationSetter(builder, 1), new ErrorCollector(list, 3));
+                    xmlParser.parseString(new DurationSetter(builder, 1), new ListAppender(list, 3));
                 } else if ("AdParameters".equalsIgnoreCase(name)) {
                     xmlParser.parseClass("AdParameters", new AdParametersParser(builder, list, 0));
                 } else if ("MediaFiles".equalsIgnoreCase(name)) {

@@ -27,8 +27,8 @@ import app.di2.ModuleFactory;
 import app.di2.ServiceFactory;
 import app.interstitial.PresenterRegistry;
 import app.wiring2.ComponentFactory;
-import wiring.InterstitialClassFactory;
-import wiring.LoadersRegistryFactory;
+import app.wiring2.RichMediaModuleClassFactory;
+import app.wiring2.AdModuleClassFactory;
 
 /**
  * Same dispatch pattern for interstitial wiring and events; kind selects the cast, and a wrong
@@ -55,27 +55,27 @@ public final class InterstitialActionConsumer implements Consumer {
                 // static field read; the value is unused
                 AdStateMachine.State interstitialState = DiInterstitial.a;
                 registry.registerSingletonFactory(com.smaato.sdk.interstitial.a_2.class,
-                        new InterstitialClassFactory(value, 1));
+                        new RichMediaModuleClassFactory(value, 1));
                 // Registrations that take value are keyed by it, so each distinct value gets its
                 // own singleton; the others are registered once without a name.
                 registry.registerSingletonFactory(value, SharedKeyValuePairsHolder.class,
-                        ComponentFactory.SHARED_KEY_VALUE_PAIRS_HOLDER);
+                        ComponentFactory.INTERSTITIAL_SHARED_HOLDER);
                 registry.registerSingletonFactory(InterstitialEventsCache.class,
                         ModuleFactory.INTERSTITIAL_EVENTS_CACHE);
-                registry.registerSingletonFactory(PresenterRegistry.class, ServiceFactory.PRESENTER_REGISTRY);
+                registry.registerSingletonFactory(PresenterRegistry.class, ServiceFactory.interstitialHelper);
                 // registerFactory rather than registerSingletonFactory, so each lookup can produce
                 // a new provider.
                 registry.registerFactory(value, AdRequestExtrasProvider.class,
-                        ComponentFactory.AD_REQUEST_EXTRAS_PROVIDER);
+                        ComponentFactory.INTERSTITIAL_EXTRAS_PROVIDER);
                 registry.registerSingletonFactory(value, AdLoadersRegistry.class,
-                        new LoadersRegistryFactory(value, 1));
+                        new AdModuleClassFactory(value, 1));
                 registry.registerSingletonFactory(value, ConfigurationRepository.class,
-                        ServiceFactory.CONFIGURATION_REPOSITORY);
+                        ServiceFactory.configRepository);
                 // The Timer registration is keyed by the shaped presenter name for interstitial,
                 // not by value.
                 registry.registerFactory(new AdPresenterNameShaper()
                         .shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class,
-                        ComponentFactory.TIMER);
+                        ComponentFactory.INTERSTITIAL_TIMER);
                 return;
             }
             case 2:

@@ -4,12 +4,12 @@ import android.graphics.Rect;
 import android.os.Handler;
 
 import bannerui.BannerViewTask;
-import factories.SharedFactory;
+import app.wiring2.ComponentFactory;
 import measurement.ExecutableTask;
 import measurement.OmSessionContext;
-import omkit.OmService;
-import providers.ProviderFactory;
-import providers.TrackerFactory;
+import app.rewarded.wiring.OmVideoSettings;
+import app.di2.ModuleFactory;
+import app.di2.ServiceFactory;
 
 import com.smaato.sdk.banner.csm.BannerCsmAdPresenter;
 import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl$a;
@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements Consumer {
                 com.smaato.sdk.richmedia.widget.d_2 widgetState = (com.smaato.sdk.richmedia.widget.d_2)object;
                 // The cleanup runs only when widgetState.a is non-null; r on the content view is
                 // cleared either way.
-                Objects.onNotNull(widgetState.a, new CleanupConsumer(widgetState, 19));
+                Objects.onNotNull(widgetState.a, new RegistryEventConsumer(widgetState, 19));
                 ((RichMediaAdContentView)this.target).r = null;
                 return;
             }
@@ -161,15 +161,15 @@ public final class CallbackDispatcher implements Consumer {
                 DiRegistry registry = (DiRegistry)object;
                 // The session context and the OMID script string are singletons, built once and
                 // shared. The other bindings are plain factories.
-                registry.registerSingletonFactory(OmSessionContext.class, ProviderFactory.OM_SESSION_CONTEXT);
+                registry.registerSingletonFactory(OmSessionContext.class, ModuleFactory.OM_SESSION_CONTEXT);
                 // The base tracker types are registered under the plugin's name, so lookups must
                 // pass that name. The OM-specific types are registered without a name.
-                registry.registerFactory(plugin.getName(), WebViewViewabilityTracker.class, TrackerFactory.WEB_VIEW_TRACKER);
-                registry.registerFactory(OMWebViewViewabilityTracker.class, SharedFactory.OM_WEB_VIEW_TRACKER);
-                registry.registerFactory(plugin.getName(), VideoViewabilityTracker.class, ProviderFactory.VIDEO_TRACKER);
-                registry.registerFactory(OMVideoViewabilityTracker.class, TrackerFactory.OM_VIDEO_TRACKER);
-                registry.registerFactory(OmService.class, SharedFactory.OM_SERVICE);
-                registry.registerSingletonFactory("OMID_JS", String.class, ProviderFactory.OMID_JS);
+                registry.registerFactory(plugin.getName(), WebViewViewabilityTracker.class, ServiceFactory.omWebViewTracker);
+                registry.registerFactory(OMWebViewViewabilityTracker.class, ComponentFactory.OM_VIEWABILITY_TRACKER);
+                registry.registerFactory(plugin.getName(), VideoViewabilityTracker.class, ModuleFactory.OM_VIDEO_VIEWABILITY_TRACKER_DECORATOR);
+                registry.registerFactory(OMVideoViewabilityTracker.class, ServiceFactory.omVideoTracker);
+                registry.registerFactory(OmVideoSettings.class, ComponentFactory.OM_PARTNER);
+                registry.registerSingletonFactory("OMID_JS", String.class, ModuleFactory.OMSDK_SCRIPT);
                 return;
             }
             case 14: {
@@ -177,9 +177,9 @@ public final class CallbackDispatcher implements Consumer {
                 DiRegistry registry = (DiRegistry)object;
                 // All three bindings use the module's DI name, so lookups must pass that same
                 // name.
-                registry.registerFactory(moduleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class, new ModuleDependencyFactory(moduleInterface, 6));
-                registry.registerFactory(moduleInterface.moduleDiName(), ImpressionDetector.class, SharedFactory.INTERSTITIAL_IMPRESSION_DETECTOR);
-                registry.registerFactory(moduleInterface.moduleDiName(), StateMachine.class, ProviderFactory.INTERSTITIAL_STATE_MACHINE);
+                registry.registerFactory(moduleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class, new ModuleClassFactory(moduleInterface, 6));
+                registry.registerFactory(moduleInterface.moduleDiName(), ImpressionDetector.class, ComponentFactory.REPORTING_IMPRESSION_DETECTOR);
+                registry.registerFactory(moduleInterface.moduleDiName(), StateMachine.class, ModuleFactory.CSM_AD_STATE_MACHINE);
                 return;
             }
             case 13: {
@@ -252,10 +252,10 @@ public final class CallbackDispatcher implements Consumer {
                 // Each binding is keyed by the module's DI name. CsmAdInteractorProvider later
                 // reads StateMachine and ImpressionDetector back under that name.
                 registry.registerFactory(moduleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class, new ModuleComponentFactory(moduleInterface, 0));
-                registry.registerFactory(moduleInterface.moduleDiName(), ImpressionDetector.class, DetectorFactory.IMPRESSION_DETECTOR);
-                registry.registerFactory(moduleInterface.moduleDiName(), StateMachine.class, StateFactory.BANNER_STATE_MACHINE);
-                registry.registerFactory(moduleInterface.moduleDiName(), VisibilityPrivateConfig.class, ConfigFactory.VISIBILITY_CONFIG);
-                registry.registerFactory(moduleInterface.moduleDiName(), VisibilityTrackerCreator.class, new ModuleDependencyFactory(moduleInterface, 0));
+                registry.registerFactory(moduleInterface.moduleDiName(), ImpressionDetector.class, ComponentFactory.IMPRESSION_DETECTOR);
+                registry.registerFactory(moduleInterface.moduleDiName(), StateMachine.class, ModuleFactory.CSM_AD_STATE_MACHINE);
+                registry.registerFactory(moduleInterface.moduleDiName(), VisibilityPrivateConfig.class, ComponentFactory.VISIBILITY_CONFIG);
+                registry.registerFactory(moduleInterface.moduleDiName(), VisibilityTrackerCreator.class, new ModuleClassFactory(moduleInterface, 0));
                 return;
             }
             case 0: {

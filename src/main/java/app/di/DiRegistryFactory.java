@@ -55,11 +55,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.wiring2.ComponentFactory;
-import bridge.EventBridge;
+import events.EventPublisher;
 import measurement.ExecutableTask;
 import publisher.StatePublisher;
 import rewarded.csm.RewardedCsmClassFactory;
-import validation.ArgumentChecks;
+import checks.ArgumentChecks;
 import video.config.PlaybackConfig;
 import video.config.Position;
 import video.config.VideoVolumeController;
@@ -163,7 +163,7 @@ public final class DiRegistryFactory implements Consumer {
                 } catch (JSONException jsonException) {
                     Log.e("OMIDLIB", "VastProperties: JSON error", jsonException);
                 }
-                EventBridge.INSTANCE.publish(adSession.getTarget(), "loaded", object);
+                EventPublisher.INSTANCE.publish(adSession.getTarget(), "loaded", object);
                 return;
             }
             case 11: {

@@ -29,6 +29,8 @@ import com.smaato.sdk.rewarded.framework.RewardedAdLoaderPlugin;
 import com.smaato.sdk.rewarded.framework.RewardedAdModuleInterface;
 import com.smaato.sdk.video.framework.VideoModuleInterface;
 
+import app.di2.PluginLookup;
+
 import java.util.List;
 import java.util.ServiceLoader;
 import java.util.concurrent.ExecutorService;
@@ -75,7 +77,7 @@ implements ClassFactory {
                 if (modules == null) {
                     throw new IllegalStateException("init() method should have been called first for this module: smaato-sdk-rewarded-ads");
                 }
-                DiLookupFunction lookupFunction = new DiLookupFunction(diConstructor, 3);
+                PluginLookup lookupFunction = new PluginLookup(diConstructor, 3);
                 AdRequestExtrasProvider adRequestExtrasProvider = (AdRequestExtrasProvider)diConstructor.get(rewardedAdModuleInterface.moduleDiName(), AdRequestExtrasProvider.class);
                 String pluginTag = RewardedAdModuleInterface.c;
                 return new RewardedAdLoaderPlugin(modules, lookupFunction, adRequestExtrasProvider, pluginTag);

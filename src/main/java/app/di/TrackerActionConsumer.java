@@ -256,7 +256,7 @@ public final class TrackerActionConsumer implements Consumer {
                 ArgumentChecks.requireNonNull(videoVolumeController.player);
                 JSONObject jSONObject = new JSONObject();
                 JsonUtils.put(jSONObject, "interactionType", interactionType);
-                EventPublisher.INSTANCE.publish(videoVolumeController.player.statePublisher.getTarget(), "adUserInteraction", jSONObject);
+                EventPublisher.INSTANCE.publish(videoVolumeController.player.publisher.getTarget(), "adUserInteraction", jSONObject);
                 return;
             case 24:
                 VideoVolumeController videoVolumeController2 = (VideoVolumeController) obj;
@@ -266,23 +266,23 @@ public final class TrackerActionConsumer implements Consumer {
                 ArgumentChecks.requireNonNull(videoVolumeController2.player);
                 JSONObject jSONObject2 = new JSONObject();
                 JsonUtils.put(jSONObject2, "state", playerState);
-                EventPublisher.INSTANCE.publish(videoVolumeController2.player.statePublisher.getTarget(), "playerStateChange", jSONObject2);
+                EventPublisher.INSTANCE.publish(videoVolumeController2.player.publisher.getTarget(), "playerStateChange", jSONObject2);
                 return;
             case 25:
                 VideoVolumeController videoVolumeController3 = (VideoVolumeController) obj;
                 // Pause and quartile events carry no data, so null is published as the payload.
                 ArgumentChecks.requireNonNull(videoVolumeController3.player);
-                EventPublisher.INSTANCE.publish(videoVolumeController3.player.statePublisher.getTarget(), "pause", null);
+                EventPublisher.INSTANCE.publish(videoVolumeController3.player.publisher.getTarget(), "pause", null);
                 return;
             case 26:
                 VideoVolumeController videoVolumeController4 = (VideoVolumeController) obj;
                 ArgumentChecks.requireNonNull(videoVolumeController4.player);
-                EventPublisher.INSTANCE.publish(videoVolumeController4.player.statePublisher.getTarget(), "firstQuartile", null);
+                EventPublisher.INSTANCE.publish(videoVolumeController4.player.publisher.getTarget(), "firstQuartile", null);
                 return;
             case 27:
                 VideoVolumeController videoVolumeController5 = (VideoVolumeController) obj;
                 ArgumentChecks.requireNonNull(videoVolumeController5.player);
-                EventPublisher.INSTANCE.publish(videoVolumeController5.player.statePublisher.getTarget(), "thirdQuartile", null);
+                EventPublisher.INSTANCE.publish(videoVolumeController5.player.publisher.getTarget(), "thirdQuartile", null);
                 return;
             case 28:
                 ((OMVideoViewabilityTracker) obj).trackThirdQuartile();

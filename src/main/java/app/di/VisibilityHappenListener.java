@@ -25,7 +25,7 @@ public final class VisibilityHappenListener implements VisibilityTrackerListener
                 ((BannerCsmAdPresenterImpl) this.target).b.onEvent(AdStateMachine.Event.IMPRESSION);
                 return;
             default:
-                Objects.onNotNull(((VastElementPresenterImpl) this.target).i, VastActionConsumer.visibilityHappenedNotifier);
+                Objects.onNotNull(((VastElementPresenterImpl) this.target).i, VastActionConsumer.renderedAction);
                 return;
         }
     }

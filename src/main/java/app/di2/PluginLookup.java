@@ -30,7 +30,8 @@ public final class PluginLookup implements NullableFunction<Object, Object> {
             // ClassCastException.
             return DiAdLayer.tryGetOrNull(this.diConstructor, (String)aobj, AdPresenterBuilder.class);
         }
-        case 1: {
+        case 1:
+        case 3: {
             final AdPresenterModuleInterface moduleInterface = (AdPresenterModuleInterface)aobj;
             // This local is unused. Reading the field only triggers InterstitialModuleInterface's
             // static initialisation.

@@ -201,6 +201,6 @@ public final class AppFunctions implements LibraryVersion.Extractor,
     @Override
     public void invoke(final Object value) {
         // The value is not used.
-        final Action0 ignored = FlowDefaults.EMPTY_ACTION;
+        final Action0 ignored = FlowDefaults.emptyAction;
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import m6.j_2;
 
-import flow.operators.y_2;
+import flow.operators.FlowDefaults;
 
 // Each instance serves one function; the interface methods branch on its kind.
 public final class SdkFunctionSwitch
@@ -192,6 +192,6 @@ public final class SdkFunctionSwitch
 
     @Override
     public void invoke() {
-        Action0 action = y_2.a;
+        Action0 action = FlowDefaults.emptyAction;
     }
 }

@@ -94,7 +94,7 @@ public final class SdkFunctions implements
                 return Request.get((String) value);
             case 7: {
                 // The value is not used.
-                final Action0 ignored = FlowDefaults.EMPTY_ACTION;
+                final Action0 ignored = FlowDefaults.emptyAction;
                 return value;
             }
             case 11: {

@@ -28,7 +28,7 @@ public final class RichMediaErrorRunnable implements Runnable {
                 controller.this$0.b.error(LogDomain.AD, "The url seems to be invalid");
                 // After logging, the content view is handed to the shared consumer before the
                 // listener is told, and each step is skipped when its reference is empty.
-                Objects.onNotNull(controller.this$0.i.get(), AdActionConsumer.CONTENT_VIEW_CONSUMER);
+                Objects.onNotNull(controller.this$0.i.get(), AdActionConsumer.HIDE_RICH_PROGRESS);
                 Objects.onNotNull(controller.this$0.j.get(), new CallbackDispatcher(controller, 18));
                 return;
             default:

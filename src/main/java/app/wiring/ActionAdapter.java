@@ -56,7 +56,7 @@ public final class ActionAdapter implements Provider, Function1, Predicate, Acti
 
                 Objects.requireNonNull(beaconTracker);
                 // The returned flow wraps the request's work; building it here does not run it.
-                return Flow.fromAction(new beacon.AdVerificationsParser(beaconTracker, request, 0));
+                return Flow.fromAction(new app.verification.AdVerificationsParser(beaconTracker, request, 0));
             }
             case 2: {
                 return ((StateMachine) this.target).mapEventToState(in);
@@ -67,7 +67,7 @@ public final class ActionAdapter implements Provider, Function1, Predicate, Acti
                 com.smaato.sdk.richmedia.ad.c base = (com.smaato.sdk.richmedia.ad.c) this.target;
                 RichMediaAdObject richMediaAdObject = (RichMediaAdObject) in;
 
-                RichMediaAdInteractor richMediaAdInteractor = base.c.apply(richMediaAdObject);
+                RichMediaAdInteractor richMediaAdInteractor = (RichMediaAdInteractor) base.c.apply(richMediaAdObject);
                 return base.d.apply(richMediaAdInteractor);
             }
         }

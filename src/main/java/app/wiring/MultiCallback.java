@@ -20,7 +20,7 @@ import com.smaato.sdk.inject.Provider;
 import com.smaato.sdk.interstitial.ad.InterstitialAdLoaderPlugin;
 import com.smaato.sdk.sys.NetWatcherBase;
 import com.smaato.sdk.sys.NetWatcherL;
-import com.smaato.sdk.util.Pair;
+import com.smaato.sdk.core.util.Pair;
 import com.smaato.sdk.video.vast.player.ComponentClickHandler;
 import com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter$a;
 import com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter$c;

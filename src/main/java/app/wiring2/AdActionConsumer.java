@@ -23,15 +23,15 @@ import com.smaato.sdk.richmedia.widget.RichMediaWebView;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView$b;
 
 import checks.ArgumentChecks;
-import events.EventBroadcaster;
-import omsession.ExecutableTask;
+import events.EventPublisher;
+import measurement.ExecutableTask;
 import omsession.Releasable;
 import orientation.OrientationSource;
 import app.di2.ModuleFactory;
 import app.di2.ServiceFactory;
-import publishing.SessionPublisher;
-import rewardedsetup.AdConfig;
-import rewardedsetup.RewardedAdConfig;
+import publisher.StatePublisher;
+import rewarded.AdConfig;
+import rewarded.RewardedAdConfig;
 import video.config.VideoVolumeController;
 
 /**
@@ -96,14 +96,14 @@ public final class AdActionConsumer implements Consumer {
                 // The player is checked before use; its publisher's target receives the named VAST
                 // event.
                 ArgumentChecks.check(videoVolumeController.player);
-                SessionPublisher publisher = videoVolumeController.player.publisher;
-                EventBroadcaster.INSTANCE.publish(publisher.getTarget(), "skipped", null);
+                StatePublisher publisher = videoVolumeController.player.publisher;
+                EventPublisher.INSTANCE.publish(publisher.getTarget(), "skipped", null);
                 return;
             case 4:
                 VideoVolumeController videoVolumeController2 = (VideoVolumeController) obj;
                 ArgumentChecks.check(videoVolumeController2.player);
-                SessionPublisher publisher2 = videoVolumeController2.player.publisher;
-                EventBroadcaster.INSTANCE.publish(publisher2.getTarget(), "resume", null);
+                StatePublisher publisher2 = videoVolumeController2.player.publisher;
+                EventPublisher.INSTANCE.publish(publisher2.getTarget(), "resume", null);
                 return;
             case 5:
                 ((ExecutableTask) obj).run();
@@ -111,8 +111,8 @@ public final class AdActionConsumer implements Consumer {
             case 6:
                 VideoVolumeController videoVolumeController3 = (VideoVolumeController) obj;
                 ArgumentChecks.check(videoVolumeController3.player);
-                SessionPublisher publisher3 = videoVolumeController3.player.publisher;
-                EventBroadcaster.INSTANCE.publish(publisher3.getTarget(), "complete", null);
+                StatePublisher publisher3 = videoVolumeController3.player.publisher;
+                EventPublisher.INSTANCE.publish(publisher3.getTarget(), "complete", null);
                 return;
             case 7:
                 ((OMVideoViewabilityTracker) obj).trackBufferStart();

@@ -6,7 +6,7 @@ import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 
 import app.di.CallbackDispatcher;
-import app.di.PresenterListenerNotifier;
+import app.di.RegistryEventConsumer;
 
 /**
  * Relays TTL expiry of an ad to the presenter's listener; variant 0 casts the presenter to an
@@ -30,7 +30,7 @@ public final class AdTtlListener implements AdInteractor.TtlListener {
             case 0:
                 com.smaato.sdk.image.ad.a_2 imagePresenter = (com.smaato.sdk.image.ad.a_2) this.presenter;
                 // The listener reference can be empty, and then nothing is notified.
-                Objects.onNotNull(imagePresenter.h.get(), new PresenterListenerNotifier(imagePresenter, 8));
+                Objects.onNotNull(imagePresenter.h.get(), new RegistryEventConsumer(imagePresenter, 8));
                 break;
             default:
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl = (RewardedCsmAdPresenterImpl) this.presenter;

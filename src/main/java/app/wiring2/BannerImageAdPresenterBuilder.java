@@ -13,7 +13,7 @@ import com.smaato.sdk.image.ad.ImageAdObject;
 import com.smaato.sdk.image.ad.ImageAdPresenterBuilderAdQualityViolationUtils;
 import com.smaato.sdk.image.ad.ImageAdResponseParser;
 
-import app.di.BannerPresenterFactory;
+import app.di.AdPresenterFactory;
 
 import java.io.InputStream;
 
@@ -24,6 +24,6 @@ import java.io.InputStream;
  */
 public final class BannerImageAdPresenterBuilder extends com.smaato.sdk.image.ad.b_2<BannerAdPresenter> {
     public BannerImageAdPresenterBuilder(Logger logger, Function<ImageAdObject, ImageAdInteractor> function, ImageAdResponseParser imageAdResponseParser, VisibilityTrackerCreator visibilityTrackerCreator, ResourceLoader<InputStream, Bitmap> resourceLoader, AppBackgroundDetector appBackgroundDetector, ImageAdPresenterBuilderAdQualityViolationUtils imageAdPresenterBuilderAdQualityViolationUtils) {
-        super(logger, imageAdResponseParser, resourceLoader, imageAdPresenterBuilderAdQualityViolationUtils, function, new BannerPresenterFactory(logger, visibilityTrackerCreator, appBackgroundDetector));
+        super(logger, imageAdResponseParser, resourceLoader, imageAdPresenterBuilderAdQualityViolationUtils, function, new AdPresenterFactory(logger, visibilityTrackerCreator, appBackgroundDetector));
     }
 }

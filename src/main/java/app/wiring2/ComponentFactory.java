@@ -51,7 +51,7 @@ import com.smaato.sdk.video.vast.parser.VastResponseParser;
 
 import ad.interstitial.csm.AdPresenterBuilderResolver;
 import app.rewarded.wiring.OmVideoSettings;
-import omsession.OmSessionContext;
+import measurement.OmSessionContext;
 import orientation.OrientationSource;
 import app.richmedia.WebViewFlowLoader;
 

@@ -28,7 +28,7 @@ public final class ImageAdImpressionCallback implements ImageAdInteractor.Callba
                 return;
             default:
                 com.smaato.sdk.image.ad.c cVar = (com.smaato.sdk.image.ad.c) this.presenter;
-                Objects.onNotNull(cVar.h.get(), new ImageAdPresenterConsumer(cVar, 1));
+                Objects.onNotNull(cVar.h.get(), new AdPresenterNotifier(cVar, 1));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.core.util.notifier.Timer;
 import com.smaato.sdk.image.ad.c;
 
-import presenter.ImpressionCallbackAction;
+import app.rewarded.wiring.CallbackDispatcher;
 
 /**
  * When the timer fires it forwards the expiry to the presenter's listener, if one is still held.
@@ -20,6 +20,6 @@ public final class ImageAdTimerListener implements Timer.Listener {
     public void onTimePassed() {
         // h.get() can return null, for example when the reference is gone, and in that case
         // nothing happens.
-        Objects.onNotNull(this.ad.h.get(), ImpressionCallbackAction.TIMER_EXPIRED);
+        Objects.onNotNull(this.ad.h.get(), CallbackDispatcher.SHOW_CLOSE_BUTTON_ALT);
     }
 }

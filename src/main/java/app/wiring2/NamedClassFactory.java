@@ -24,7 +24,7 @@ public final class NamedClassFactory implements ClassFactory {
     public final Object get(DiConstructor diConstructor) {
         switch (this.variant) {
             case 0:
-                return new ImageModuleFactory(diConstructor, this.moduleName);
+                return new InterstitialInteractorFactory(diConstructor, this.moduleName);
             case 1:
                 return new RichMediaAdInteractorFactory(diConstructor, this.moduleName);
             default:

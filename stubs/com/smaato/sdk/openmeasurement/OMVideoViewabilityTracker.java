@@ -1,10 +1,15 @@
-// Stand-in for the ad SDK: measures video ads for Open Measurement in its session, with the given script.
+// Stand-in for the ad SDK: measures video ads for Open Measurement in its session, with the given
+// script; e and g are its session's tasks. It measures nothing here.
 package com.smaato.sdk.openmeasurement;
+
+import com.smaato.sdk.core.analytics.VideoViewabilityTracker;
 
 import app.rewarded.wiring.OmVideoSettings;
 import measurement.OmSessionContext;
 
-public class OMVideoViewabilityTracker {
+public class OMVideoViewabilityTracker extends VideoViewabilityTracker {
+    public Object e;
+    public Object g;
     public final OmSessionContext sessionContext;
     public final String omidScript;
     public final String customReferenceData;

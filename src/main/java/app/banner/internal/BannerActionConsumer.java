@@ -6,11 +6,12 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import app.actions.DeferredAction;
-import app.checks.ArgumentChecks;
+import checks.ArgumentChecks;
 import app.di.CoreFactories;
 import app.di.EncoderFactories;
-import app.di.ResolverFactories;
-import app.events.EventBridge;
+import app.di.CoreFactory;
+import app.di.ModuleFactory;
+import events.EventPublisher;
 import com.smaato.sdk.banner.widget.BannerError;
 import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
@@ -88,7 +89,7 @@ public final class BannerActionConsumer implements Consumer {
     public final void accept(Object target) {
         switch (actionId) {
             case 0:
-                ((BannerViewLoader) target).i.a(new BannerLoaderAction((BannerViewLoader) target, 0));
+                ((BannerViewLoader) target).i.a(new BannerLoaderRunnable((BannerViewLoader) target, 0));
                 break;
             // VIEW_RESET and VIEW_CLEAR_LISTENERS both run the load-success notifier, not a view
             // reset or listener clearing.
@@ -151,8 +152,8 @@ public final class BannerActionConsumer implements Consumer {
                 ((DiRegistry) target).registerFactory(DiConfiguration.Provider.class, CoreFactories.CONFIGURATION_PROVIDER);
                 break;
             case 18:
-                ((DiRegistry) target).registerSingletonFactory(LinkResolver.class,  CoreFactories.LINK_RESOLVER );
-                ((DiRegistry) target).registerSingletonFactory(RedirectResolver.class,  ResolverFactories.REDIRECT_RESOLVER );
+                ((DiRegistry) target).registerSingletonFactory(LinkResolver.class,  ModuleFactory.linkResolver );
+                ((DiRegistry) target).registerSingletonFactory(RedirectResolver.class,  CoreFactory.redirectResolver );
                 break;
             // Cancelling with true may interrupt the task if it is already running.
             case 19:
@@ -161,10 +162,10 @@ public final class BannerActionConsumer implements Consumer {
             // The Charset factory is registered under a named layer, so it resolves only when
             // looked up with that same name.
             case 20:
-                ((DiRegistry) target).registerFactory(Md5Digester.class,  CoreFactories.MD5_DIGESTER );
-                ((DiRegistry) target).registerFactory("resource_loader_di_layer", Charset.class, ResolverFactories.CHARSET);
+                ((DiRegistry) target).registerFactory(Md5Digester.class,  ModuleFactory.md5Digester );
+                ((DiRegistry) target).registerFactory("resource_loader_di_layer", Charset.class, CoreFactory.charset);
                 ((DiRegistry) target).registerFactory(HexEncoder.class,  EncoderFactories.HEX_ENCODER );
-                ((DiRegistry) target).registerFactory(BaseStoragePersistingStrategyFileUtils.class,  CoreFactories.FILE_UTILS );
+                ((DiRegistry) target).registerFactory(BaseStoragePersistingStrategyFileUtils.class,  ModuleFactory.baseStoragePersistingStrategyFileUtils );
                 break;
             // TIMER_PASSED and TIMER_ELAPSED have the same effect.
             case 21:
@@ -189,13 +190,13 @@ public final class BannerActionConsumer implements Consumer {
             // the event publish.
             case 27:
                 ArgumentChecks.verify(((VideoVolumeController) target).player);
-                EventBridge.INSTANCE.publish(
-                        ((VideoVolumeController) target).player.sessionState.getTarget(), "bufferFinish", null);
+                EventPublisher.INSTANCE.publish(
+                        ((VideoVolumeController) target).player.publisher.getTarget(), "bufferFinish", null);
                 break;
             case 28:
                 ArgumentChecks.verify(((VideoVolumeController) target).player);
-                EventBridge.INSTANCE.publish(
-                        ((VideoVolumeController) target).player.sessionState.getTarget(), "midpoint", null);
+                EventPublisher.INSTANCE.publish(
+                        ((VideoVolumeController) target).player.publisher.getTarget(), "midpoint", null);
                 break;
             // Every id above 28, including FALLBACK_ACTION, expects a DeferredAction target.
             default:

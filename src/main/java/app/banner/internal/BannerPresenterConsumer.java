@@ -1,6 +1,5 @@
 package app.banner.internal;
 
-import app.consumers.ViewConsumers;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.core.util.fi.Consumer;
@@ -23,7 +22,7 @@ public final class BannerPresenterConsumer implements Consumer {
       switch (actionId) {
          case 0:
             // Nothing happens when the loader has no view at this time.
-            Objects.onNotNull(loader.n.get(), ViewConsumers.ON_PRESENTER);
+            Objects.onNotNull(loader.n.get(), BannerActionConsumer.VIEW_CLEAR_LISTENERS);
             return;
          default:
             loader.c((BannerViewLoader.d_2) target);

@@ -31,7 +31,7 @@ public final class ConditionalActionConsumer implements Consumer {
          // subscription shape stays the same.
          case 0: {
             BannerViewLoader loader = (BannerViewLoader) target;
-            (enabled ? Flow.maybe(loader.l::get).flatMap(AppFunctions.FLAT_MAPPER) : Flow.empty())
+            (enabled ? Flow.maybe(loader.l::get).flatMap(AppFunctions.RUNNABLE_FLOW) : Flow.empty())
                   .subscribeOn(loader.j.main())
                   .subscribe();
             return;

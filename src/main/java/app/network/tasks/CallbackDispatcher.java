@@ -28,11 +28,11 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.di.ConnectionCallbacks;
+import app.di.TrackerActionConsumer;
 import app.di.ParseResultHandler;
 import app.interstitial.PresenterRegistry;
 import parsing.ErrorAdder;
-import vast.BuilderSetter;
+import videoactions.DurationSetter;
 
 /**
  * One class serving several callback shapes; kind picks the branch in accept and invoke, and first
@@ -92,7 +92,7 @@ public final class CallbackDispatcher implements RedirectConnection, NullableSup
                 // The value is applied only when non-null, while parse errors are still added
                 // either way.
                 Objects.requireNonNull(builder4);
-                com.smaato.sdk.core.util.Objects.onNotNull(parseResult2.value, new BuilderSetter(builder4, 5));
+                com.smaato.sdk.core.util.Objects.onNotNull(parseResult2.value, new DurationSetter(builder4, 5));
                 ErrorAdder.addResultErrors(list2, list2, 11, parseResult2.errors);
                 break;
             case 9:
@@ -123,7 +123,7 @@ public final class CallbackDispatcher implements RedirectConnection, NullableSup
         AtomicReference atomicReference = (AtomicReference) this.first;
         redirectConnection = (RedirectConnection) this.second;
         // Release the previous connection before following the redirect
-        com.smaato.sdk.core.util.Objects.onNotNull(atomicReference.get(), ConnectionCallbacks.DISCONNECT);
+        com.smaato.sdk.core.util.Objects.onNotNull(atomicReference.get(), TrackerActionConsumer.connectionCloser);
         return redirectConnection.go(str, i);
     }
 

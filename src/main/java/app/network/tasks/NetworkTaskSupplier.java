@@ -11,7 +11,7 @@ import com.smaato.sdk.core.util.fi.Supplier;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.di.ConnectionCallbacks;
+import app.di.TrackerActionConsumer;
 
 /**
  * Runs one network request end to end, passing the connection to the IO function and always
@@ -53,7 +53,7 @@ public final class NetworkTaskSupplier implements Supplier {
             return taskStepResult;
         } finally {
             // The connection is always released once the task is done
-            Objects.onNotNull((HttpURLConnection) atomicReference.get(), ConnectionCallbacks.DISCONNECT);
+            Objects.onNotNull((HttpURLConnection) atomicReference.get(), TrackerActionConsumer.connectionCloser);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.smaato.sdk.rewarded.csm.SMARewardedNetworkEvent;
 
 import java.util.Objects;
 
-import filters.NameMatcher;
+import delegates.MultiCallbackAdapter;
 
 /**
  * Two mappings chosen by kind: 0 checks a redirect target URL, any other kind builds a rewarded
@@ -54,7 +54,7 @@ public final class ResultMapper implements Function {
                 Logger logger = (Logger) this.second;
                 CsmAdInteractor csmAdInteractor = (CsmAdInteractor) arg;
                 // Custom CSM networks are matched by class name, others by network name
-                return new RewardedCsmAdPresenterImpl(csmAdInteractor, logger, (SMARewardedNetworkEvent) Iterables.filterFirst(iterable, new NameMatcher(csmAdInteractor.getAdObject().getNetwork().isCustomCsmNetwork() ? csmAdInteractor.getAdObject().getNetwork().getClassName() : csmAdInteractor.getAdObject().getNetwork().getName(), 8)));
+                return new RewardedCsmAdPresenterImpl(csmAdInteractor, logger, (SMARewardedNetworkEvent) Iterables.filterFirst(iterable, new MultiCallbackAdapter(csmAdInteractor.getAdObject().getNetwork().isCustomCsmNetwork() ? csmAdInteractor.getAdObject().getNetwork().getClassName() : csmAdInteractor.getAdObject().getNetwork().getName(), 8)));
         }
     }
 }

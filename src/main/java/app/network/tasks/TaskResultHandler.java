@@ -13,9 +13,9 @@ import com.smaato.sdk.video.vast.parser.RegistryXmlParser;
 import java.util.List;
 import java.util.Objects;
 
-import app.di.BuilderValueSetter;
-import vast.ErrorListAppender;
-import vast.ListResultCollector;
+import app.di.RegistryEventConsumer;
+import app.vast.ListAppender;
+import ad.event.CallbackConsumer;
 
 /**
  * Consumer with two roles: kind 0 reports a task's step result to its listener, any other kind
@@ -77,12 +77,12 @@ public final class TaskResultHandler implements Consumer {
                 if (str.equalsIgnoreCase("IconClickThrough")) {
                     IconClicks.Builder builder2 = (IconClicks.Builder) builder;
                     Objects.requireNonNull(builder2);
-                    ((RegistryXmlParser) this.first).parseString(new BuilderValueSetter(builder2, 24),
-                            new ErrorListAppender(list, 20));
+                    ((RegistryXmlParser) this.first).parseString(new RegistryEventConsumer(builder2, 24),
+                            new ListAppender(list, 20));
                     return;
                 } else if (str.equalsIgnoreCase("IconClickTracking")) {
                     ((RegistryXmlParser) this.first).parseClass("IconClickTracking",
-                            new ListResultCollector(list2, list, 3));
+                            new CallbackConsumer(list2, list, 11));
                     return;
                 } else {
                     return;

@@ -52,7 +52,7 @@ import java.util.concurrent.ExecutorService;
 import app.wiring2.ComponentFactory;
 import app.di2.ModuleFactory;
 import app.di2.ServiceFactory;
-import tasks.ExecutableTask;
+import measurement.ExecutableTask;
 import vast.module.di.VastActionConsumer;
 import vast.module.di.VastCoreClassFactory;
 import vast.module.di.VastWidgetClassFactory;

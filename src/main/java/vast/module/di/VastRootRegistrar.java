@@ -41,7 +41,7 @@ public final class VastRootRegistrar implements Consumer {
                 // The XML registry parser is a singleton, while the pull parser above is
                 // registered as a plain factory.
                 diRegistry.registerSingletonFactory(RegistryXmlParser.class, new RegistryXmlParserFactory());
-                diRegistry.addFrom(DiRegistry.of(new VastSdkRegistrar(videoModuleInterface, 0)));
+                diRegistry.addFrom(DiRegistry.of(new VastVisibilityRegistrar(videoModuleInterface, 0)));
                 diRegistry.addFrom(DiRegistry.of(new VastRootRegistrar(videoModuleInterface, 1)));
                 diRegistry.addFrom(DiPlayerLayer.createRegistry());
                 diRegistry.addFrom(DiMacros.createRegistry());

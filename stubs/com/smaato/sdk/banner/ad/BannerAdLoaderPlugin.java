@@ -20,4 +20,9 @@ public class BannerAdLoaderPlugin implements AdLoaderPlugin {
         this.adFormats = adFormats;
         this.tag = tag;
     }
+
+    /** Whether the plug-in loads ads of the format. */
+    public static boolean a(BannerAdLoaderPlugin plugin, AdFormat adFormat) {
+        return plugin.adFormats.contains(adFormat);
+    }
 }

@@ -10,6 +10,8 @@ public interface SMABannerNetworkEvent {
 
     void requestBanner(Context context, Listener listener, Map<String, String> serverParams, Map<String, String> localParams);
 
+    void onDestroy();
+
     interface Listener {
     }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.banner.widget;
 
 public enum BannerError {
-    NO_AD_AVAILABLE
+    NO_AD_AVAILABLE, AD_UNLOADED
 }

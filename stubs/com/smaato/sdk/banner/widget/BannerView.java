@@ -8,9 +8,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.smaato.sdk.banner.ad.BannerAdSize;
+import com.smaato.sdk.core.ad.BannerAdPresenter;
 
 public class BannerView extends FrameLayout {
     public EventListener k;
+    public final Handler j = new Handler(Looper.getMainLooper());
+    public BannerAdPresenter presenter;
 
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,6 +32,18 @@ public class BannerView extends FrameLayout {
                 k.onAdFailedToLoad(this, BannerError.NO_AD_AVAILABLE);
             }
         });
+    }
+
+    /** Keeps the presenter of the ad to show; the stand-in shows none. */
+    public void b(BannerAdPresenter adPresenter) {
+        this.presenter = adPresenter;
+    }
+
+    /** Tells the listener that the load failed. */
+    public void d(BannerError bannerError) {
+        if (k != null) {
+            k.onAdFailedToLoad(this, bannerError);
+        }
     }
 
     public interface EventListener {

@@ -12,10 +12,13 @@ import com.smaato.sdk.core.network.NetworkStateMonitor;
 import com.smaato.sdk.core.util.memory.LeakProtection;
 import com.smaato.sdk.util.Schedulers;
 
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class BannerViewLoader {
     public final Logger a;
     public final AutoReloadPolicy autoReloadPolicy;
-    public final AppBackgroundAwareHandler appBackgroundAwareHandler;
+    public final AppBackgroundAwareHandler i;
     public final SdkConfiguration sdkConfiguration;
     public final NetworkStateMonitor networkStateMonitor;
     public final LeakProtection leakProtection;
@@ -24,11 +27,14 @@ public class BannerViewLoader {
     public final Schedulers j;
     public final BlockingUtils blockingUtils;
     public d_2 t;
+    public final AtomicReference<Runnable> l = new AtomicReference<>();
+    public WeakReference<BannerView> n = new WeakReference<>(null);
+    public Object v;
 
     public BannerViewLoader(Logger logger, AutoReloadPolicy autoReloadPolicy, AppBackgroundAwareHandler appBackgroundAwareHandler, SdkConfiguration sdkConfiguration, NetworkStateMonitor networkStateMonitor, LeakProtection leakProtection, Object adRepository, SharedKeyValuePairsHolder keyValuePairsHolder, Schedulers schedulers, BlockingUtils blockingUtils) {
         this.a = logger;
         this.autoReloadPolicy = autoReloadPolicy;
-        this.appBackgroundAwareHandler = appBackgroundAwareHandler;
+        this.i = appBackgroundAwareHandler;
         this.sdkConfiguration = sdkConfiguration;
         this.networkStateMonitor = networkStateMonitor;
         this.leakProtection = leakProtection;
@@ -40,6 +46,14 @@ public class BannerViewLoader {
 
     public void c(d_2 request) {
         this.t = request;
+    }
+
+    /** The next step after an impression; the stand-in has none. */
+    public void d(Object next) {
+    }
+
+    /** Loads the next ad; the stand-in loads none. */
+    public void b() {
     }
 
     /** A banner load request. */

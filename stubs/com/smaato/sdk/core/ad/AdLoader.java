@@ -49,4 +49,13 @@ public class AdLoader {
             this.b = b;
         }
     }
+
+    /** A load callback of the loader this$0. */
+    public static final class c {
+        public final AdLoader this$0;
+
+        public c(AdLoader owner) {
+            this.this$0 = owner;
+        }
+    }
 }

@@ -8,4 +8,8 @@ public class AdLoaderException extends Exception {
         super(cause);
         this.error = error;
     }
+
+    public AdLoader.Error getErrorType() {
+        return error;
+    }
 }

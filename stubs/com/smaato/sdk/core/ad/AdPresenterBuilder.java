@@ -2,4 +2,11 @@
 package com.smaato.sdk.core.ad;
 
 public interface AdPresenterBuilder {
+    enum Error {
+        GENERIC, INVALID_RESPONSE
+    }
+
+    interface Listener {
+        void onAdPresenterBuildSuccess(AdPresenterBuilder builder, AdPresenter adPresenter);
+    }
 }

@@ -6,5 +6,7 @@ public interface BannerAdPresenter extends AdPresenter {
         void onAdExpanded(BannerAdPresenter presenter);
 
         void onAdUnload(BannerAdPresenter presenter);
+
+        void onAdClosed();
     }
 }

@@ -33,4 +33,10 @@ public class ApiConnector {
             }
         };
     }
+
+    public interface Listener {
+        void onAdRequestSuccess(ApiConnector apiConnector, Task task, ApiAdResponse response);
+
+        void onAdRequestError(ApiConnector apiConnector, Task task, ApiConnectorException exception);
+    }
 }

@@ -16,4 +16,15 @@ public class AppBackgroundAwareHandler {
         this.a = handler;
         this.b = detector;
     }
+
+    /** Runs the action on the handler's thread. */
+    public void a(Runnable action) {
+        a.post(action);
+    }
+
+    /** Runs the action after the delay, as the handler's one pausable action. */
+    public void postDelayed(String tag, Runnable action, long delayMillis, PauseUnpauseListener listener) {
+        d = new PausableAction(tag, a, action, delayMillis, listener);
+        a.postDelayed(d, delayMillis);
+    }
 }

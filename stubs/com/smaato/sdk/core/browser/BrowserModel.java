@@ -1,5 +1,9 @@
-// Stand-in for the ad SDK: the in-app browser's model.
+// Stand-in for the ad SDK: the in-app browser's model; e is its web view, h the url it loads.
 package com.smaato.sdk.core.browser;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 
 import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.webview.BaseWebChromeClient;
@@ -10,6 +14,8 @@ public class BrowserModel {
     public final BaseWebViewClient b;
     public final BaseWebChromeClient c;
     public final SmaatoCookieManager d;
+    public WebView e;
+    public String h;
 
     public BrowserModel(Logger logger, BaseWebViewClient webViewClient, BaseWebChromeClient webChromeClient, SmaatoCookieManager cookieManager) {
         this.a = logger;
@@ -20,5 +26,7 @@ public class BrowserModel {
 
     public interface Callback {
         void onGeneralError(int errorCode, String description, String failingUrl);
+
+        void onHttpError(WebResourceRequest request, WebResourceResponse response);
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the ad SDK: the in-app browser's cookies.
+// Stand-in for the ad SDK: keeps the in-app browser's cookies in sync; the stand-in's web view
+// cookies need no syncing of their own.
 package com.smaato.sdk.core.browser;
 
 public class SmaatoCookieManager {
+    public void startSync() {
+    }
+
+    public void stopSync() {
+    }
+
+    public void forceCookieSync() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: the in-app browser's presenter.
+// Stand-in for the ad SDK: the in-app browser's presenter; f is its screen.
 package com.smaato.sdk.core.browser;
 
 import android.content.ClipboardManager;
@@ -13,6 +13,7 @@ public class a_2 {
     public final UrlCreator c;
     public final LinkResolver d;
     public final ClipboardManager e;
+    public BrowserView f;
 
     public a_2(Logger logger, BrowserModel browserModel, UrlCreator urlCreator, LinkResolver linkResolver, ClipboardManager clipboardManager) {
         this.a = logger;

@@ -5,4 +5,6 @@ import com.smaato.sdk.core.ad.AdObject;
 
 public interface CsmAdObject extends AdObject {
     Network getNetwork();
+
+    String getPassback();
 }

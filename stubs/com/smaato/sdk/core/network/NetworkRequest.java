@@ -1,10 +1,17 @@
 // Stand-in for the ad SDK: a request for its network layer.
 package com.smaato.sdk.core.network;
 
+import java.util.Collections;
+import java.util.Map;
+
 public interface NetworkRequest {
     String getUrl();
 
     Method getMethod();
+
+    default Map<String, String> getQueryItems() {
+        return Collections.emptyMap();
+    }
 
     enum Method {
         GET("GET"), POST("POST");

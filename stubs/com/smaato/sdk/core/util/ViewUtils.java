@@ -2,10 +2,19 @@
 package com.smaato.sdk.core.util;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 
 public final class ViewUtils {
     private ViewUtils() {
+    }
+
+    /** Takes the view out of its parent, if it has one. */
+    public static void removeFromParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(view);
+        }
     }
 
     /** The top view of the tree the view is in, or null when the view has no parent. */

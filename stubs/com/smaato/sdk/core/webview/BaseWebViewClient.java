@@ -8,5 +8,7 @@ public class BaseWebViewClient extends WebViewClient {
 
     public interface WebViewClientCallback {
         void onGeneralError(int errorCode, String description, String failingUrl);
+
+        void onPageFinishedLoading(String url);
     }
 }

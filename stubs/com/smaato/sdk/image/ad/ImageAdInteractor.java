@@ -14,11 +14,16 @@ public class ImageAdInteractor extends AdInteractor<ImageAdObject> {
     public final BeaconTracker f;
     public final LinkResolver linkResolver;
     public final ImpressionDetector impressionDetector;
+    public Callback i;
 
     public ImageAdInteractor(Logger logger, ImageAdObject adObject, BeaconTracker beaconTracker, StateMachine<AdStateMachine.Event, AdStateMachine.State> stateMachine, LinkResolver linkResolver, OneTimeActionFactory oneTimeActionFactory, ImpressionDetector impressionDetector) {
         super(logger, adObject, stateMachine, oneTimeActionFactory);
         this.f = beaconTracker;
         this.linkResolver = linkResolver;
         this.impressionDetector = impressionDetector;
+    }
+
+    public interface Callback {
+        void onImpressionTriggered();
     }
 }

@@ -3,5 +3,10 @@ package com.smaato.sdk.image.ad;
 
 import com.smaato.sdk.core.ad.AdObject;
 
+import java.util.List;
+
 public interface ImageAdObject extends AdObject {
+    List<String> getImpressionTrackingUrls();
+
+    List<String> getClickTrackingUrls();
 }

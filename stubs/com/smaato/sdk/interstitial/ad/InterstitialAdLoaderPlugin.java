@@ -26,4 +26,9 @@ public class InterstitialAdLoaderPlugin implements AdLoaderPlugin {
         this.adFormats = adFormats;
         this.tag = tag;
     }
+
+    /** Whether the plug-in loads ads of the format. */
+    public static boolean a(InterstitialAdLoaderPlugin plugin, AdFormat adFormat) {
+        return plugin.adFormats.contains(adFormat);
+    }
 }

@@ -6,6 +6,8 @@ import com.smaato.sdk.core.csm.CsmAdPresenter;
 
 public interface InterstitialCsmAdPresenter extends CsmAdPresenter, InterstitialAdPresenter {
     interface Listener extends CsmAdPresenter.Listener<InterstitialCsmAdPresenter> {
+        void onAdOpened(InterstitialCsmAdPresenter presenter);
+
         void onAdClosed(InterstitialCsmAdPresenter presenter);
     }
 }

@@ -16,6 +16,7 @@ public class RichMediaAdInteractor extends AdInteractor<RichMediaAdObject> {
     public final LinkResolver linkResolver;
     public final AdQualityViolationReporter violationReporter;
     public final ImpressionDetector impressionDetector;
+    public Callback j;
 
     public RichMediaAdInteractor(Logger logger, RichMediaAdObject adObject, BeaconTracker beaconTracker, StateMachine<AdStateMachine.Event, AdStateMachine.State> stateMachine, LinkResolver linkResolver, AdQualityViolationReporter violationReporter, OneTimeActionFactory oneTimeActionFactory, ImpressionDetector impressionDetector) {
         super(logger, adObject, stateMachine, oneTimeActionFactory);

@@ -3,5 +3,10 @@ package com.smaato.sdk.richmedia.ad;
 
 import com.smaato.sdk.core.ad.AdObject;
 
+import java.util.List;
+
 public interface RichMediaAdObject extends AdObject {
+    List<String> getImpressionTrackingUrls();
+
+    List<String> getClickTrackingUrls();
 }

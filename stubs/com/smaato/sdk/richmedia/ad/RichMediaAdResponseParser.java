@@ -9,4 +9,16 @@ public class RichMediaAdResponseParser {
     public RichMediaAdResponseParser(Logger logger) {
         this.logger = logger;
     }
+
+    /** The stand-in reads no rich media response, so it always fails. */
+    public RichMediaAdObject parseResponse(String response) throws a_2 {
+        throw new a_2("The ad SDK stand-in reads no rich media response");
+    }
+
+    /** A rich media response that cannot be read. */
+    public static class a_2 extends Exception {
+        public a_2(String message) {
+            super(message);
+        }
+    }
 }

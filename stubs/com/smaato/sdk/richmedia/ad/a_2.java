@@ -22,6 +22,7 @@ public class a_2 extends BaseAdPresenter implements BannerAdPresenter {
     public final AtomicReference<RichMediaVisibilityTracker> e = new AtomicReference<>();
     public WeakReference<RichMediaAdContentView> i = new WeakReference<>(null);
     public WeakReference<BannerAdPresenter.Listener> j = new WeakReference<>(null);
+    public StateMachine.Listener<AdStateMachine.State> k;
     public final RichMediaVisibilityTrackerCreator visibilityTrackerCreator;
     public final AppBackgroundDetector appBackgroundDetector;
     public final MraidConfigurator mraidConfigurator;

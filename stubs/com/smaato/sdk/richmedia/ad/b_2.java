@@ -9,15 +9,21 @@ import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
 import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.util.StateMachine;
 import com.smaato.sdk.core.util.notifier.Timer;
+import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTracker;
 import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTrackerCreator;
 import com.smaato.sdk.richmedia.mraid.MraidConfigurator;
+import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class b_2 extends BaseAdPresenter implements InterstitialAdPresenter {
     public final Logger logger;
     public final StateMachine<AdStateMachine.Event, AdStateMachine.State> c;
     public WeakReference<InterstitialAdPresenter.Listener> k = new WeakReference<>(null);
+    public final AtomicReference<RichMediaVisibilityTracker> e = new AtomicReference<>();
+    public WeakReference<RichMediaAdContentView> m = new WeakReference<>(null);
+    public StateMachine.Listener<AdStateMachine.State> l;
     public final RichMediaVisibilityTrackerCreator visibilityTrackerCreator;
     public final Timer timer;
     public final AppBackgroundDetector appBackgroundDetector;

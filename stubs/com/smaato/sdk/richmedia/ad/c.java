@@ -2,11 +2,12 @@
 // object, then a presenter for the interactor.
 package com.smaato.sdk.richmedia.ad;
 
+import com.smaato.sdk.core.ad.AdPresenterBuilder;
 import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.util.fi.Function;
 
-public class c<T> {
-    public final Logger logger;
+public class c<T> implements AdPresenterBuilder {
+    public final Logger a;
     public final RichMediaAdResponseParser responseParser;
     public final Function<RichMediaAdObject, RichMediaAdInteractor> c;
     public final Function<RichMediaAdInteractor, T> d;
@@ -14,7 +15,7 @@ public class c<T> {
     public final LoadedWebViewCache loadedWebViewCache;
 
     public c(Logger logger, RichMediaAdResponseParser responseParser, Function<RichMediaAdObject, RichMediaAdInteractor> interactorFunction, Function<RichMediaAdInteractor, T> presenterFunction, Object webViewLoader, LoadedWebViewCache loadedWebViewCache) {
-        this.logger = logger;
+        this.a = logger;
         this.responseParser = responseParser;
         this.c = interactorFunction;
         this.d = presenterFunction;

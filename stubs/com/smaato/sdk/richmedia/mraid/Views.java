@@ -3,9 +3,14 @@ package com.smaato.sdk.richmedia.mraid;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 public final class Views {
     private Views() {
+    }
+
+    public static void addOnPreDrawListener(View view, ViewTreeObserver.OnPreDrawListener listener) {
+        view.getViewTreeObserver().addOnPreDrawListener(listener);
     }
 
     public static Rect positionOnScreenOf(View view) {

@@ -8,6 +8,11 @@ public final class RectUtils {
     private RectUtils() {
     }
 
+    public static Rect mapToPx(Context context, Rect rect) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return new Rect(Math.round(rect.left * density), Math.round(rect.top * density), Math.round(rect.right * density), Math.round(rect.bottom * density));
+    }
+
     public static Rect mapToDp(Context context, Rect rect) {
         float density = context.getResources().getDisplayMetrics().density;
         return new Rect(Math.round(rect.left / density), Math.round(rect.top / density), Math.round(rect.right / density), Math.round(rect.bottom / density));

@@ -5,6 +5,13 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class RichMediaAdContentView extends FrameLayout {
+    public static int t;
+    public RichMediaWebView j;
+    public ClosableView p;
+    public ResizeManager q;
+    public d_2 r;
+    public boolean progressIndicatorShown;
+
     public RichMediaAdContentView(Context context) {
         super(context);
     }
@@ -19,7 +26,17 @@ public class RichMediaAdContentView extends FrameLayout {
         return null;
     }
 
+    public void showProgressIndicator(boolean shown) {
+        this.progressIndicatorShown = shown;
+    }
+
     public void destroy() {
         removeAllViews();
+    }
+
+    public interface Callback {
+        void onUrlClicked(RichMediaAdContentView view, String url);
+
+        void onPlayVideo(RichMediaAdContentView view, String url);
     }
 }

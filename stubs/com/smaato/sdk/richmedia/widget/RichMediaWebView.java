@@ -15,6 +15,10 @@ public class RichMediaWebView extends WebView {
         this.callback = callback;
     }
 
+    /** Forgets that the ad was clicked; the stand-in's web view keeps no such flag. */
+    public void resetClickedFlag() {
+    }
+
     public void loadHtml(String html) {
         loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
@@ -23,5 +27,9 @@ public class RichMediaWebView extends WebView {
         void onWebViewLoaded();
 
         void onError();
+
+        void onUrlClicked(String url);
+
+        void onAdViolation(String violationType, String detail);
     }
 }

@@ -9,4 +9,12 @@ public class RichMediaWebViewCallbackAdapter implements RichMediaWebView.Callbac
     @Override
     public void onError() {
     }
+
+    @Override
+    public void onUrlClicked(String url) {
+    }
+
+    @Override
+    public void onAdViolation(String violationType, String detail) {
+    }
 }

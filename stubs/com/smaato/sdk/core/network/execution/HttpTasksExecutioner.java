@@ -5,7 +5,7 @@ import com.smaato.sdk.core.log.Logger;
 
 import java.util.concurrent.ExecutorService;
 
-public class HttpTasksExecutioner {
+public class HttpTasksExecutioner implements Executioner {
     public final Logger logger;
     public final NetworkActions networkActions;
     public final ExecutorService executorService;

@@ -19,4 +19,11 @@ public class BeaconTracker {
 
     public void trackBeaconUrls(Collection<String> urls, SomaApiContext apiContext) {
     }
+
+    /** The callback is told nothing: no beacon goes out. */
+    public void trackBeaconUrls(Collection<String> urls, SomaApiContext apiContext, Object callback) {
+    }
+
+    public void trackBeaconUrl(String url, SomaApiContext apiContext, Object callback) {
+    }
 }

@@ -2,6 +2,10 @@
 package com.smaato.sdk.richmedia.ad.tracker;
 
 public class RichMediaVisibilityTracker {
+    /** The stand-in watches nothing, so there is nothing to start. */
+    public void requestStartTracking() {
+    }
+
     /** Nothing is watched, so there is nothing to let go of. */
     public void destroy() {
     }

@@ -10,6 +10,10 @@ public class MusicPlaybackVolume {
         this.audioManager = audioManager;
     }
 
+    public int getCurrentVolume() {
+        return audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+    }
+
     public int getMaxVolume() {
         return audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }

@@ -4,10 +4,28 @@ package com.smaato.sdk.richmedia.mraid.interactor;
 import android.graphics.Rect;
 
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidAppOrientation;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidAudioVolumeLevel;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidDataProvider;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidExposureProperties;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidLocationProperties;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidOrientationProperties;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidStateMachineFactory;
+import com.smaato.sdk.richmedia.mraid.dataprovider.PlacementType;
 
 public class MraidInteractor {
+    public MraidDataProvider a;
+    public Callback c;
+    public Object o;
+
+    public void handleResize(Object resizeProperties) {
+    }
+
+    public void handlePlayVideo(String url) {
+    }
+
+    public void handleClose() {
+    }
+
     public void handleAudioVolumeLevelChange(int volume, int maxVolume) {
     }
 
@@ -33,5 +51,36 @@ public class MraidInteractor {
     }
 
     public void handleLocationPropertiesChange(MraidLocationProperties locationProperties) {
+    }
+
+    /** What the interactor hands on to the ad's script and presenter. */
+    public interface Callback {
+        void processScreenSizeChange(Rect screenSize);
+
+        void processMaxSizeChange(Rect maxSize);
+
+        void processViewableChange(boolean viewable);
+
+        void processExposureChange(MraidExposureProperties exposureProperties);
+
+        void processCurrentAppOrientationChange(MraidAppOrientation orientation);
+
+        void processOrientationPropertiesChange(MraidOrientationProperties orientationProperties);
+
+        void processLocationPropertiesChange(MraidLocationProperties locationProperties);
+
+        void processAudioVolumeChange(MraidAudioVolumeLevel volumeLevel);
+
+        void processPlacementType(PlacementType placementType);
+
+        void processStateChange(MraidStateMachineFactory.State state);
+
+        void processVisibilityParamsCheck();
+
+        void processCollapse();
+
+        void processPlayVideo(String url);
+
+        void processError(String method, String message);
     }
 }

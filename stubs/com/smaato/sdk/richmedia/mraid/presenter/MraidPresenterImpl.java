@@ -2,9 +2,12 @@
 // attached to; k, l and m are what its location properties are made from.
 package com.smaato.sdk.richmedia.mraid.presenter;
 
+import android.graphics.Rect;
+
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.core.util.fi.BiConsumer;
 import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidDataProvider;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 
@@ -12,6 +15,11 @@ import java.lang.ref.WeakReference;
 
 public class MraidPresenterImpl {
     public final MraidInteractor b;
+    public MraidDataProvider e;
+    public OrientationManager i;
+    public BiConsumer<String, Object> q;
+    public Consumer<Object> r;
+    public BiConsumer<Rect, Rect> u;
     public Object k;
     public Object l;
     public Object m;

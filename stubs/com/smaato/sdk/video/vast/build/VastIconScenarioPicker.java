@@ -2,4 +2,9 @@
 package com.smaato.sdk.video.vast.build;
 
 public class VastIconScenarioPicker {
+    public final VastIconScenarioMapper iconScenarioMapper;
+
+    public VastIconScenarioPicker(VastIconScenarioMapper iconScenarioMapper) {
+        this.iconScenarioMapper = iconScenarioMapper;
+    }
 }

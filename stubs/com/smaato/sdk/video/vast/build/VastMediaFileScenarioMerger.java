@@ -2,4 +2,9 @@
 package com.smaato.sdk.video.vast.build;
 
 public class VastMediaFileScenarioMerger {
+    public final VideoClicksMerger videoClicksMerger;
+
+    public VastMediaFileScenarioMerger(VideoClicksMerger videoClicksMerger) {
+        this.videoClicksMerger = videoClicksMerger;
+    }
 }

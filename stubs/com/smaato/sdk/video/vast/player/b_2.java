@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: presents a video player in its view.
+// Stand-in for the ad SDK: presents a video player in its view; g is its callback.
 package com.smaato.sdk.video.vast.player;
 
 import com.smaato.sdk.core.tracker.VisibilityTracker;
@@ -29,7 +29,15 @@ public class b_2 {
         this.repeatableActionFactory = repeatableActionFactory;
     }
 
+    /** Stops the player's progress updates; the stand-in's player never plays. */
+    public void a() {
+    }
+
     public interface b_3 {
+        void e();
+
+        void g();
+
         void i();
 
         void onVideoImpression();

@@ -5,4 +5,18 @@ public interface VastElementPresenter {
     void onConfigurationChanged();
 
     void onContentStartedToLoad();
+
+    void detachView();
+
+    void onRenderProcessGone();
+
+    void onError(VastElementLoadingException exception);
+
+    interface Listener {
+        void onVastElementRendered();
+
+        void onVastElementClicked(String url);
+
+        void onRenderProcessGone();
+    }
 }

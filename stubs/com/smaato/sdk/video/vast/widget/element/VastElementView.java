@@ -5,6 +5,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class VastElementView extends FrameLayout {
+    public static int q;
+
     public VastElementView(Context context) {
         super(context);
     }

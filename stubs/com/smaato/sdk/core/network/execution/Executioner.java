@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: runs network tasks.
+package com.smaato.sdk.core.network.execution;
+
+public interface Executioner {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK: makes the check of which state changes the media player may make.
+package com.smaato.sdk.video.vast.player.system;
+
+import com.smaato.sdk.core.di.ClassFactory;
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.video.utils.EventValidator;
+
+public class SystemMediaPlayerTransitionValidatorFactory implements ClassFactory<EventValidator> {
+    @Override
+    public EventValidator get(DiConstructor diConstructor) {
+        return new EventValidator();
+    }
+}

@@ -6,6 +6,7 @@ import com.smaato.sdk.flow.Subscription;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Emits the single value returned by the callable and then completes.
@@ -29,6 +30,7 @@ public final class CallableFlow<T> extends Flow<T> {
 
         public final Subscriber<? super T> downstream;
         public final Callable<T> callable;
+        public final AtomicBoolean done = new AtomicBoolean();
 
         public CallableSubscription(Subscriber<? super T> downstream,
                                     Callable<T> callable) {
@@ -38,9 +40,9 @@ public final class CallableFlow<T> extends Flow<T> {
 
         @Override
         public final void request(long n) {
-            // Each valid request calls the callable again; nothing stops repeated emission on
-            // later requests.
-            if (SubscriptionHelper.validate(downstream, n)) {
+            // Only the first request runs it; a later, re-entrant or cancelled request does
+            // nothing, so the value and completion come at most once.
+            if (done.compareAndSet(false, true) && SubscriptionHelper.validate(downstream, n)) {
                 T v;
 
                 try {
@@ -65,7 +67,7 @@ public final class CallableFlow<T> extends Flow<T> {
 
         @Override
         public final void cancel() {
-            // Nothing to do
+            done.set(true);
         }
     }
 }

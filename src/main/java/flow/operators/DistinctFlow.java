@@ -1,6 +1,7 @@
 package flow.operators;
 
 import com.smaato.sdk.flow.Flow;
+import com.smaato.sdk.flow.FlowPlugins;
 import com.smaato.sdk.flow.Function1;
 import com.smaato.sdk.flow.Publisher;
 import com.smaato.sdk.flow.Subscriber;
@@ -39,6 +40,8 @@ public final class DistinctFlow<T, K> extends Flow<T> {
          * again.
          */
         public volatile K lastKey;
+        public Subscription upstream;
+        public volatile boolean done;
 
         public DistinctSubscriber(Subscriber<? super T> actual,
                                   Function1<? super T, K> keySelector) {
@@ -48,34 +51,49 @@ public final class DistinctFlow<T, K> extends Flow<T> {
 
         @Override
         public void onComplete() {
+            if (done) {
+                return;
+            }
+            done = true;
             actual.onComplete();
         }
 
         @Override
         public void onError(Throwable t) {
             Objects.requireNonNull(t, "'e' specified as non-null is null");
+            if (done) {
+                FlowPlugins.onError(t);
+                return;
+            }
+            done = true;
             actual.onError(t);
         }
 
         @Override
         public void onNext(T t) {
             Objects.requireNonNull(t, "'value' specified as non-null is null");
+            if (done) {
+                return;
+            }
 
-            // A throwing key selector becomes an error for downstream and the item is not emitted.
+            // A throwing key selector cancels upstream and ends the stream with its error; the
+            // item is not emitted.
             K nextKey;
             try {
                 nextKey = keySelector.apply(t);
             } catch (Throwable exception) {
                 androidx.activity.result.c.t(exception);
-                actual.onError(exception);
+                upstream.cancel();
+                onError(exception);
                 return;
             }
 
             // Emits only when the key differs by reference from the previous one
             if (lastKey != nextKey) {
-                // Skipped items are not made up for by requesting more from upstream, so
-                // downstream sees fewer items than it asked for.
                 actual.onNext(t);
+            } else {
+                // A skipped item asks upstream for one more, so downstream gets what it requested.
+                upstream.request(1);
             }
 
             // Updated even when the item was skipped.
@@ -86,6 +104,7 @@ public final class DistinctFlow<T, K> extends Flow<T> {
         public void onSubscribe(Subscription s) {
             Objects.requireNonNull(s, "'s' specified as non-null is null");
 
+            upstream = s;
             actual.onSubscribe(s);
         }
     }

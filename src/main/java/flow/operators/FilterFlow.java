@@ -1,6 +1,7 @@
 package flow.operators;
 
 import com.smaato.sdk.flow.Flow;
+import com.smaato.sdk.flow.FlowPlugins;
 import com.smaato.sdk.flow.Predicate1;
 import com.smaato.sdk.flow.Publisher;
 import com.smaato.sdk.flow.Subscriber;
@@ -31,6 +32,8 @@ public final class FilterFlow<T> extends Flow<T> {
 
         public final Subscriber<? super T> downstream;
         public final Predicate1<? super T> predicate;
+        public Subscription upstream;
+        public volatile boolean done;
 
         public FilterSubscriber(Subscriber<? super T> downstream,
                                 Predicate1<? super T> predicate) {
@@ -41,33 +44,43 @@ public final class FilterFlow<T> extends Flow<T> {
         @Override
         public final void onSubscribe(Subscription s) {
             Objects.requireNonNull(s, "'s' specified as non-null is null");
-            // The upstream subscription is passed on as is, so a rejected item still uses up one
-            // requested slot and is not replaced by a new request.
+            // The upstream subscription is passed on as is; onNext asks it for one more item in
+            // place of each rejected one.
+            upstream = s;
             this.downstream.onSubscribe(s);
         }
 
         @Override
         public final void onNext(T value) {
             Objects.requireNonNull(value, "'value' specified as non-null is null");
+            if (done) {
+                return;
+            }
             boolean isValid;
 
             try {
                 isValid = predicate.test(value);
             } catch (Throwable e) {
                 androidx.activity.result.c.t(e);
-                // A throwing predicate turns into an error downstream, but upstream is not
-                // cancelled here and may keep calling onNext.
-                downstream.onError(e);
+                // A throwing predicate cancels upstream and turns into an error downstream.
+                upstream.cancel();
+                onError(e);
                 return;
             }
 
             if (isValid) {
                 downstream.onNext(value);
+            } else {
+                upstream.request(1);
             }
         }
 
         @Override
         public final void onComplete() {
+            if (done) {
+                return;
+            }
+            done = true;
             downstream.onComplete();
         }
 
@@ -75,6 +88,11 @@ public final class FilterFlow<T> extends Flow<T> {
         public final void onError(Throwable t) {
             // The message names 'e' although the parameter is t; only the text differs.
             Objects.requireNonNull(t, "'e' specified as non-null is null");
+            if (done) {
+                FlowPlugins.onError(t);
+                return;
+            }
+            done = true;
             downstream.onError(t);
         }
     }

@@ -6,6 +6,7 @@ import com.smaato.sdk.flow.Subscriber;
 import com.smaato.sdk.flow.Subscription;
 
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Runs an action when something is requested and then completes without emitting any item.
@@ -28,6 +29,7 @@ public final class FromActionFlow<T> extends Flow<T> {
 
         public final Subscriber<? super T> downstream;
         public final Action0 action;
+        public final AtomicBoolean done = new AtomicBoolean();
 
         public ActionSubscription(Subscriber<? super T> downstream, Action0 action) {
             this.downstream = downstream;
@@ -36,9 +38,9 @@ public final class FromActionFlow<T> extends Flow<T> {
 
         @Override
         public final void request(long n) {
-            // The action runs on every valid request, so two request calls run it twice and
-            // complete twice.
-            if (SubscriptionHelper.validate(downstream, n)) {
+            // Only the first request runs it; a later, re-entrant or cancelled request does
+            // nothing, so the action runs and completes at most once.
+            if (done.compareAndSet(false, true) && SubscriptionHelper.validate(downstream, n)) {
                 try {
                     action.invoke();
                 } catch (Throwable ex) {
@@ -55,7 +57,7 @@ public final class FromActionFlow<T> extends Flow<T> {
 
         @Override
         public final void cancel() {
-            // Nothing to do
+            done.set(true);
         }
     }
 }

@@ -6,6 +6,7 @@ import com.smaato.sdk.flow.Subscription;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Like the callable flow, but a null result means no item: the stream just completes.
@@ -28,6 +29,7 @@ public final class MaybeCallableFlow<T> extends Flow<T> {
 
         public final Subscriber<? super T> downstream;
         public final Callable<? extends T> callable;
+        public final AtomicBoolean done = new AtomicBoolean();
 
         public MaybeCallableSubscription(Subscriber<? super T> downstream,
                                          Callable<? extends T> callable) {
@@ -37,9 +39,9 @@ public final class MaybeCallableFlow<T> extends Flow<T> {
 
         @Override
         public final void request(long n) {
-            // Each valid request calls the callable again, so repeated requests can emit more than
-            // once.
-            if (SubscriptionHelper.validate(downstream, n)) {
+            // Only the first request runs it; a later, re-entrant or cancelled request does
+            // nothing, so the value and completion come at most once.
+            if (done.compareAndSet(false, true) && SubscriptionHelper.validate(downstream, n)) {
                 T v;
 
                 try {
@@ -62,7 +64,7 @@ public final class MaybeCallableFlow<T> extends Flow<T> {
 
         @Override
         public final void cancel() {
-            // Nothing to do
+            done.set(true);
         }
     }
 }

@@ -94,23 +94,30 @@ public final class SubscribeOnFlow<T> extends Flow<T> {
             Objects.requireNonNull(s, "'s' specified as non-null is null");
 
             // Only the first upstream subscription is kept; any replay of accumulated demand
-            // happens just once.
-            if (SubscriptionHelper.setOnce(subscription, s)) {
-                final long r = requested.get();
-                if (r > 0L) {
-                    s.request(r);
+            // happens just once. The lock keeps a request from landing both in the replay and in
+            // its own forward.
+            final long r;
+            synchronized (this) {
+                if (!SubscriptionHelper.setOnce(subscription, s)) {
+                    return;
                 }
+                r = requested.get();
+            }
+            if (r > 0L) {
+                s.request(r);
             }
         }
 
         @Override
         public final void request(long n) {
             if (SubscriptionHelper.validate(downstream, n)) {
-                SubscriptionHelper.add(requested, n);
-
                 // When no upstream is set yet, the amount stays in requested and onSubscribe
                 // forwards it later.
-                final Subscription s = subscription.get();
+                final Subscription s;
+                synchronized (this) {
+                    SubscriptionHelper.add(requested, n);
+                    s = subscription.get();
+                }
                 if (s != null) {
                     s.request(n);
                 }

@@ -12,18 +12,21 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
 /**
- * The operators over small sources of their own: map, filter, concat and resume on error.
+ * The operators over small sources of their own: map, filter, distinct, concat, resume on error
+ * and the single-result sources.
  */
 public class FlowOperatorsTest {
 
     /** Requests the given amount on subscribe and keeps every signal. */
-    private static final class Recorder<T> implements Subscriber<T> {
+    private static class Recorder<T> implements Subscriber<T> {
         final long request;
         final List<Object> signals = new ArrayList<>();
+        Subscription subscription;
 
         Recorder(long request) {
             this.request = request;
@@ -31,6 +34,7 @@ public class FlowOperatorsTest {
 
         @Override
         public void onSubscribe(Subscription subscription) {
+            this.subscription = subscription;
             subscription.request(request);
         }
 
@@ -73,6 +77,43 @@ public class FlowOperatorsTest {
     }
 
     @Test
+    public void skippedItemsAreReplacedByNewDemand() {
+        Recorder<Integer> filtered = new Recorder<>(1);
+        new FilterFlow<>(concat(1, 2, 3), v -> v != 1).subscribe(filtered);
+        assertEquals(Arrays.asList(2), filtered.signals);
+
+        Recorder<Integer> distinct = new Recorder<>(2);
+        new DistinctFlow<Integer, Integer>(concat(1, 1, 2), v -> v).subscribe(distinct);
+        assertEquals(Arrays.asList(1, 2, "complete"), distinct.signals);
+    }
+
+    @Test
+    public void singleResultSourcesSignalOnceForManyRequests() {
+        AtomicInteger runs = new AtomicInteger();
+        Recorder<Integer> called = new Recorder<>(1);
+        new CallableFlow<>(runs::incrementAndGet).subscribe(called);
+        called.subscription.request(1);
+        assertEquals(Arrays.asList(1, "complete"), called.signals);
+
+        Recorder<Object> acted = new Recorder<>(1);
+        new FromActionFlow<>(runs::incrementAndGet).subscribe(acted);
+        acted.subscription.request(1);
+        assertEquals(Arrays.asList("complete"), acted.signals);
+
+        // Asks for one more from inside onNext, as a subscriber taking items one at a time does.
+        Recorder<Integer> maybe = new Recorder<Integer>(1) {
+            @Override
+            public void onNext(Integer value) {
+                super.onNext(value);
+                subscription.request(1);
+            }
+        };
+        new MaybeCallableFlow<>(runs::incrementAndGet).subscribe(maybe);
+        assertEquals(Arrays.asList(3, "complete"), maybe.signals);
+        assertEquals(3, runs.get());
+    }
+
+    @Test
     public void failuresEndTheStreamWithOneError() {
         IllegalStateException failure = new IllegalStateException("mapper");
         Recorder<Integer> mapped = new Recorder<>(Long.MAX_VALUE);
@@ -80,6 +121,15 @@ public class FlowOperatorsTest {
             throw failure;
         }).subscribe(mapped);
         assertEquals(Arrays.asList(failure), mapped.signals);
+
+        Recorder<Integer> distinct = new Recorder<>(Long.MAX_VALUE);
+        new DistinctFlow<Integer, Integer>(concat(1, 2), v -> {
+            if (v == 1) {
+                throw failure;
+            }
+            return v;
+        }).subscribe(distinct);
+        assertEquals(Arrays.asList(failure), distinct.signals);
 
         IOException second = new IOException("again");
         Recorder<Integer> resumed = new Recorder<>(Long.MAX_VALUE);

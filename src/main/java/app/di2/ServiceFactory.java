@@ -5,6 +5,7 @@ import android.media.AudioManager;
 
 import measurement.OmSessionContext;
 
+import com.smaato.sdk.core.BuildConfig;
 import com.smaato.sdk.core.SdkConfiguration;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
 import com.smaato.sdk.core.ad.AdStateMachine;
@@ -287,7 +288,7 @@ public final class ServiceFactory implements ClassFactory<Object> {
         case 26:
             return new VastWebComponentSecurityPolicy(
                               diConstructor.get(Logger.class),
-                              "SOMA_API_URL",
+                              BuildConfig.SOMA_API_URL,
                               DiNetworkLayer.getUrlCreatorFrom(diConstructor));
         case 27:
             // This is the same as case 0, but it is a separate pool, so callback work does not

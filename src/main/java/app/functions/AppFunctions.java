@@ -134,6 +134,8 @@ public final class AppFunctions implements LibraryVersion.Extractor,
                 // The cast requires an Exception; an Error passed here throws ClassCastException.
                 return Flow.error(new AdPresenterBuilderException(AdPresenterBuilder.Error.GENERIC, (Exception) error));
             }
+            case 18:
+                return value;
             case 19: {
                 // The value is not used.
                 final CheckedFunction<String, Delivery> ignored = MediaFileParser.a;

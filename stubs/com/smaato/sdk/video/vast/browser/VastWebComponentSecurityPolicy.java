@@ -6,12 +6,12 @@ import com.smaato.sdk.core.network.UrlCreator;
 
 public class VastWebComponentSecurityPolicy {
     public final Logger logger;
-    public final String allowedUrlName;
+    public final String allowedUrl;
     public final UrlCreator urlCreator;
 
-    public VastWebComponentSecurityPolicy(Logger logger, String allowedUrlName, UrlCreator urlCreator) {
+    public VastWebComponentSecurityPolicy(Logger logger, String allowedUrl, UrlCreator urlCreator) {
         this.logger = logger;
-        this.allowedUrlName = allowedUrlName;
+        this.allowedUrl = allowedUrl;
         this.urlCreator = urlCreator;
     }
 }

@@ -69,6 +69,8 @@ public class KeyboardAdapter extends RecyclerView.Adapter {
                 // Action 0 marks the plus key and action 1 an ordinary key for the same click
                 // listener class.
                 keyViewHolder.imageView.setOnClickListener(new KeyClickListener(keyPressListener, key, i, 0));
+                // A holder recycled from the clear key must not keep its long-press listener.
+                keyViewHolder.imageView.setOnLongClickListener(null);
             } else if (key.equals("clear")) {
                 keyViewHolder.imageView.getLayoutParams().width = keyWidth;
                 keyViewHolder.imageView.setVisibility(0);

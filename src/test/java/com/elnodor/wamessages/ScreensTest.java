@@ -1,6 +1,7 @@
 package com.elnodor.wamessages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import butterknife.ButterKnife;
+
 import utils.AppPreferences;
 import utils.AppUtils;
 
@@ -34,6 +37,15 @@ public class ScreensTest {
         assertTrue(about.isFinishing());
         // Runs the debounce's re-enable task, so later clicks in this JVM are not swallowed.
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void unbindReleasesTheButton() {
+        AboutUs about = Robolectric.buildActivity(AboutUs.class).setup().visible().get();
+        ButterKnife.bind(about, about.getWindow().getDecorView()).unbind();
+        assertNull(about.btnCancel);
+        assertFalse(about.findViewById(R.id.btnCancel).performClick());
+        assertFalse(about.isFinishing());
     }
 
     @Test

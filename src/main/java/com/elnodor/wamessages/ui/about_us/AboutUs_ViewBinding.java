@@ -14,8 +14,13 @@ import com.elnodor.wamessages.R;
  * Wires btnCancel for AboutUs; findRequiredView fails at once if the layout lacks that id.
  */
 public class AboutUs_ViewBinding implements Unbinder {
+    private AboutUs target;
+    private View btnCancelView;
+
     public AboutUs_ViewBinding(AboutUs target, View source) {
+        this.target = target;
         View view = ViewUtils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onCancel'");
+        btnCancelView = view;
         target.btnCancel = ViewUtils.castView(view, R.id.btnCancel, "field 'btnCancel'", ImageButton.class);
         // The debounced listener keeps a fast double tap from calling onCancel twice, and
         // onBackPressed with it.
@@ -29,5 +34,13 @@ public class AboutUs_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        AboutUs target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.btnCancel = null;
+        btnCancelView.setOnClickListener(null);
+        btnCancelView = null;
     }
 }

@@ -16,19 +16,26 @@ import com.elnodor.wamessages.R;
  * findRequiredView fails.
  */
 public class AddMessage_ViewBinding implements Unbinder {
+    private AddMessage target;
+    private View btnCancelView;
+    private View btnAddView;
+
     public AddMessage_ViewBinding(AddMessage target, View source) {
+        this.target = target;
         target.etMessage = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.etMessage, "field 'etMessage'"), R.id.etMessage, "field 'etMessage'", EditText.class);
         target.bannerView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.bannerView, "field 'bannerView'"), R.id.bannerView, "field 'bannerView'", BannerView.class);
         // The listener is attached straight to the view, so it works even though AddMessage also
         // looks the button up by hand.
-        ViewUtils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'").setOnClickListener(new DebouncedClickListener() {
+        btnCancelView = ViewUtils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'");
+        btnCancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 target.onCancel();
             }
         });
         // Debounced, so a double tap on add cannot run submitMessage twice and count two clicks.
-        ViewUtils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'").setOnClickListener(new DebouncedClickListener() {
+        btnAddView = ViewUtils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'");
+        btnAddView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 target.onAddMessage();
@@ -38,5 +45,16 @@ public class AddMessage_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        AddMessage target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.etMessage = null;
+        target.bannerView = null;
+        btnCancelView.setOnClickListener(null);
+        btnCancelView = null;
+        btnAddView.setOnClickListener(null);
+        btnAddView = null;
     }
 }

@@ -19,13 +19,19 @@ import com.elnodor.wamessages.R;
  * type.
  */
 public class CannedMessage_ViewBinding implements Unbinder {
+    private CannedMessage target;
+    private View btnCancelView;
+    private View btnAddView;
+
     public CannedMessage_ViewBinding(CannedMessage target, View source) {
+        this.target = target;
         target.recycler_view = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.recycler_view, "field 'recycler_view'"), R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
         target.progress = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", ProgressBar.class);
         target.tvNoData = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.tvNoData, "field 'tvNoData'"), R.id.tvNoData, "field 'tvNoData'", TextView.class);
         target.bannerView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.bannerView, "field 'bannerView'"), R.id.bannerView, "field 'bannerView'", BannerView.class);
         // The debounced cancel keeps a double tap from calling finish twice.
-        ViewUtils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'").setOnClickListener(new DebouncedClickListener() {
+        btnCancelView = ViewUtils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'");
+        btnCancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 target.onCancel();
@@ -33,7 +39,8 @@ public class CannedMessage_ViewBinding implements Unbinder {
         });
         // Debounced so a double tap cannot start two AddMessage screens, since each tap calls
         // startActivityForResult.
-        ViewUtils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'").setOnClickListener(new DebouncedClickListener() {
+        btnAddView = ViewUtils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'");
+        btnAddView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 target.onAddMessage();
@@ -43,5 +50,18 @@ public class CannedMessage_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        CannedMessage target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.recycler_view = null;
+        target.progress = null;
+        target.tvNoData = null;
+        target.bannerView = null;
+        btnCancelView.setOnClickListener(null);
+        btnCancelView = null;
+        btnAddView.setOnClickListener(null);
+        btnAddView = null;
     }
 }

@@ -14,23 +14,23 @@ public final class FailedOrTtlConsumer implements Consumer {
     public final RewardedCsmAdPresenterImpl$a source;
     public final int kind;
 
-    public FailedOrTtlConsumer(RewardedCsmAdPresenterImpl$a source, int i) {
-        this.kind = i;
+    public FailedOrTtlConsumer(RewardedCsmAdPresenterImpl$a source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final void accept(Object TESTESTTTTYEEEER) {
+    public final void accept(Object listenerObject) {
         switch (this.kind) {
             case 0:
-                CsmAdPresenter.Listener listener = (CsmAdPresenter.Listener) TESTESTTTTYEEEER;
+                CsmAdPresenter.Listener listener = (CsmAdPresenter.Listener) listenerObject;
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl = this.source.this$0;
-               listener.onAdFailedToLoad(rewardedCsmAdPresenterImpl);
+                listener.onAdFailedToLoad(rewardedCsmAdPresenterImpl);
                 break;
             default:
-                RewardedCsmAdPresenter.Listener listener2 = (RewardedCsmAdPresenter.Listener) TESTESTTTTYEEEER;
+                RewardedCsmAdPresenter.Listener listener2 = (RewardedCsmAdPresenter.Listener) listenerObject;
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl2 = this.source.this$0;
-               listener2.onTTLExpired(rewardedCsmAdPresenterImpl2);
+                listener2.onTTLExpired(rewardedCsmAdPresenterImpl2);
                 break;
         }
     }

@@ -15,8 +15,8 @@ public final class PresenterListenerConsumer implements Consumer {
     public final int kind;
     public final RewardedCsmAdPresenterImpl presenter;
 
-    public PresenterListenerConsumer(RewardedCsmAdPresenterImpl presenter, int i) {
-        this.kind = i;
+    public PresenterListenerConsumer(RewardedCsmAdPresenterImpl presenter, int kind) {
+        this.kind = kind;
         this.presenter = presenter;
     }
 
@@ -24,19 +24,17 @@ public final class PresenterListenerConsumer implements Consumer {
     public final void accept(Object input) {
         switch (kind){
             case 0:
-                RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl = this.presenter;
                 CsmAdPresenter.Listener listener = (CsmAdPresenter.Listener) input;
                 // Fails before the listener is called if the presenter is null.
-                Objects.requireNonNull(rewardedCsmAdPresenterImpl);
-                listener.onAdFailedToLoad(rewardedCsmAdPresenterImpl);
+                Objects.requireNonNull(presenter);
+                listener.onAdFailedToLoad(presenter);
                 break;
             default:
-                RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl2 = this.presenter;
                 // Input must be a RewardedCsmAdPresenter.Listener for non-zero kinds, or the cast
                 // throws.
                 AdPresenter.Listener listener2 = (RewardedCsmAdPresenter.Listener) input;
-                Objects.requireNonNull(rewardedCsmAdPresenterImpl2);
-                listener2.onAdClicked(rewardedCsmAdPresenterImpl2);
+                Objects.requireNonNull(presenter);
+                listener2.onAdClicked(presenter);
                 break;
         }
     }

@@ -23,8 +23,8 @@ public final class RewardedCsmClassFactory implements ClassFactory {
     public final RewardedCsmModuleInterface moduleInterface;
     public final int kind;
 
-    public RewardedCsmClassFactory(final RewardedCsmModuleInterface moduleInterface, int i) {
-        this.kind = i;
+    public RewardedCsmClassFactory(final RewardedCsmModuleInterface moduleInterface, int kind) {
+        this.kind = kind;
         this.moduleInterface = moduleInterface;
     }
 
@@ -32,17 +32,15 @@ public final class RewardedCsmClassFactory implements ClassFactory {
     public final Object get(final DiConstructor diConstructor) {
         switch (this.kind) {
             case 0:
-                final RewardedCsmModuleInterface moduleInterface = this.moduleInterface;
                 Objects.requireNonNull(moduleInterface);
                 // Mode 1 is passed to the provider unchanged from this factory.
                 return new CsmAdInteractorProvider(moduleInterface, diConstructor, 1);
 
-           default:
-                final RewardedCsmModuleInterface moduleInterface2 = this.moduleInterface;
+            default:
                 // The interactor function is looked up under the module's DI name, so it must be
                 // registered under that name first.
                 return new RewardedCsmPresenterBuilder(
-                        diConstructor.get(moduleInterface2.moduleDiName(), CsmAdInteractorProviderFunction.class),
+                        diConstructor.get(moduleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class),
                         ServiceLoader.load(SMARewardedNetworkEvent.class, diConstructor.get(Application.class).getClassLoader()),
                         diConstructor.get(CsmAdResponseParser.class),
                         DiLogLayer.getLoggerFrom(diConstructor)

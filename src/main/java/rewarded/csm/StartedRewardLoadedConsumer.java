@@ -13,30 +13,30 @@ public final class StartedRewardLoadedConsumer implements Consumer {
     public final RewardedCsmAdPresenterImpl$a source;
     public final int kind;
 
-    public StartedRewardLoadedConsumer(RewardedCsmAdPresenterImpl$a source, int i) {
-        this.kind = i;
+    public StartedRewardLoadedConsumer(RewardedCsmAdPresenterImpl$a source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final void accept(Object TESTEST) {
+    public final void accept(Object listenerObject) {
         switch (this.kind) {
             case 0:
-                RewardedCsmAdPresenter.Listener listener = (RewardedCsmAdPresenter.Listener) TESTEST;
+                RewardedCsmAdPresenter.Listener listener = (RewardedCsmAdPresenter.Listener) listenerObject;
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl = this.source.this$0;
-               listener.onAdStarted(rewardedCsmAdPresenterImpl);
+                listener.onAdStarted(rewardedCsmAdPresenterImpl);
                 break;
             case 1:
-                RewardedCsmAdPresenter.Listener listener2 = (RewardedCsmAdPresenter.Listener) TESTEST;
+                RewardedCsmAdPresenter.Listener listener2 = (RewardedCsmAdPresenter.Listener) listenerObject;
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl2 = this.source.this$0;
-               listener2.onAdReward(rewardedCsmAdPresenterImpl2);
+                listener2.onAdReward(rewardedCsmAdPresenterImpl2);
                 break;
             default:
                 // Only this branch accepts a plain CSM listener; kinds 0 and 1 require the
                 // rewarded listener type.
-                CsmAdPresenter.Listener listener3 = (CsmAdPresenter.Listener) TESTEST;
+                CsmAdPresenter.Listener listener3 = (CsmAdPresenter.Listener) listenerObject;
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl3 = this.source.this$0;
-               listener3.onAdLoaded(rewardedCsmAdPresenterImpl3);
+                listener3.onAdLoaded(rewardedCsmAdPresenterImpl3);
                 break;
         }
     }

@@ -33,15 +33,15 @@ public final class ActionDispatcher implements OneTimeAction.Listener {
         // kind and target must match; a mismatch fails with ClassCastException.
         switch (kind) {
             case 0: {
-                final AdInteractor adInter = (AdInteractor) target;
-                Objects.requireNonNull(adInter);
+                final AdInteractor adInteractor = (AdInteractor) target;
+                Objects.requireNonNull(adInteractor);
                 // notify a copy of the listeners
-                for (Iterator iterator = new ArrayList<>(adInter.d).iterator(); iterator.hasNext(); ) {
+                for (Iterator iterator = new ArrayList<>(adInteractor.d).iterator(); iterator.hasNext(); ) {
                     AdInteractor.TtlListener listener = (AdInteractor.TtlListener) iterator.next();
-                    listener.onTTLExpired(adInter);
+                    listener.onTTLExpired(adInteractor);
                 }
                 // Listeners are told before the state machine gets EXPIRE_TTL.
-                adInter.stateMachine.onEvent(AdStateMachine.Event.EXPIRE_TTL);
+                adInteractor.stateMachine.onEvent(AdStateMachine.Event.EXPIRE_TTL);
                 return;
             }
             default: {

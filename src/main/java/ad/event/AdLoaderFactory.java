@@ -21,9 +21,9 @@ public final class AdLoaderFactory implements AdLoaderProviderFunction {
         this.diConstructor = diConstructor;
     }
 
-    public final Object apply(Object AdLoaderPlugin) {
+    public final Object apply(Object plugin) {
         DiConstructor diConstructor = this.diConstructor;
         // The same plugin goes both into the request mapper factory and directly into the loader.
-        return new AdLoader(diConstructor.get(Logger.class), diConstructor.get(DiAdLayer.a_2.class).apply((AdLoaderPlugin) AdLoaderPlugin), (AdLoaderPlugin) AdLoaderPlugin, diConstructor.get(ApiConnector.class), diConstructor.get(SdkConfigHintBuilder.class), diConstructor.get(AdLoaderAdQualityViolationUtils.class));
+        return new AdLoader(diConstructor.get(Logger.class), diConstructor.get(DiAdLayer.a_2.class).apply((AdLoaderPlugin) plugin), (AdLoaderPlugin) plugin, diConstructor.get(ApiConnector.class), diConstructor.get(SdkConfigHintBuilder.class), diConstructor.get(AdLoaderAdQualityViolationUtils.class));
     }
 }

@@ -136,21 +136,20 @@ public final class CallbackConsumer implements Consumer {
                 ((BiConsumer) obj).accept(url, mraidCallbackImpl.this$0.e.getExpandProperties());
                 return;
             case 8:
-                // The variable named consumer holds the content view, while the resize parameters
-                // arrive as the accepted value.
-                RichMediaAdContentView consumer = (RichMediaAdContentView) obj2;
+                // The resize parameters arrive as the accepted value.
+                RichMediaAdContentView contentView = (RichMediaAdContentView) obj2;
                 RichMediaWebView richMediaWebView = (RichMediaWebView) obj3;
                 ResizeParams resizeParams = (ResizeParams) obj;
-                consumer.getClass();
+                contentView.getClass();
                 richMediaWebView.resetClickedFlag();
                 // The resize manager is created lazily on the first resize and then reused, so the
                 // maximum size rectangle given on that first call stays in force for every later
                 // resize.
-                if (consumer.q == null) {
-                    consumer.q = new ResizeManager(consumer.j, consumer.p, resizeParams.maxSizeRectInPx);
-                    consumer.q.e = new RichMediaAdContentView$c(consumer);
+                if (contentView.q == null) {
+                    contentView.q = new ResizeManager(contentView.j, contentView.p, resizeParams.maxSizeRectInPx);
+                    contentView.q.e = new RichMediaAdContentView$c(contentView);
                 }
-                ResizeManager resizeManager = consumer.q;
+                ResizeManager resizeManager = contentView.q;
                 Rect rect = resizeParams.resizeRectInPx;
                 // This message is kept unless the root view is a ViewGroup, in which case only a
                 // close region outside the allowed area replaces it.

@@ -59,44 +59,43 @@ public final class CallbackDispatch implements Consumer {
                 break;
             }
             case 1: {
-                final ApiConnector$a adReq = (ApiConnector$a) owner;
+                final ApiConnector$a adRequest = (ApiConnector$a) owner;
                 final Task task = (Task) detail;
-                ((ApiConnector.Listener) object).onAdRequestSuccess(adReq.this$0, task,
+                ((ApiConnector.Listener) object).onAdRequestSuccess(adRequest.this$0, task,
                         (ApiAdResponse) extra);
                 break;
             }
             case 2: {
-                final NetworkHttpClient$a mod = (NetworkHttpClient$a) owner;
+                final NetworkHttpClient$a httpClient = (NetworkHttpClient$a) owner;
                 final Task networkTask = (Task) detail;
-                final NetworkLayerException networkEx = (NetworkLayerException) extra;
-                ((NetworkClient.Listener) object).onRequestError(mod.this$0, networkTask, networkEx);
+                final NetworkLayerException networkException = (NetworkLayerException) extra;
+                ((NetworkClient.Listener) object).onRequestError(httpClient.this$0, networkTask, networkException);
                 break;
             }
             case 3: {
                 final MraidPresenterImpl$a impl = (MraidPresenterImpl$a) owner;
                 final MraidOrientationProperties props = (MraidOrientationProperties) detail;
-                final String montageurl = (String) extra;
+                final String url = (String) extra;
                 final FrameLayout contentView = (RichMediaAdContentView) object;
                 Objects.requireNonNull(impl);
-                final Context ctxt = contentView.getContext();
+                final Context context = contentView.getContext();
                 // Orientation is applied using the content view's context before the optional
                 // follow-up runs.
-                impl.this$0.i.a(ctxt, props);
+                impl.this$0.i.a(context, props);
                 // The follow-up runs only if that field is non-null.
-                com.smaato.sdk.core.util.Objects.onNotNull(impl.this$0.q, new CallbackConsumer(impl, montageurl, 7));
+                com.smaato.sdk.core.util.Objects.onNotNull(impl.this$0.q, new CallbackConsumer(impl, url, 7));
                 break;
             }
             case 4: {
-                final RichMediaAdContentView cont = (RichMediaAdContentView) owner;
+                final RichMediaAdContentView contentView = (RichMediaAdContentView) owner;
                 final RichMediaWebView webView = (RichMediaWebView) detail;
                 final RichMediaAdContentView.Callback callback = (RichMediaAdContentView.Callback) extra;
                 final String clickUrl = (String) object;
-                final int contentViewField = RichMediaAdContentView.t;
-                Objects.requireNonNull(cont);
+                Objects.requireNonNull(contentView);
                 // The clicked flag is reset before the callback, so a click during the callback is
                 // tracked again.
                 webView.resetClickedFlag();
-                callback.onUrlClicked(cont, clickUrl);
+                callback.onUrlClicked(contentView, clickUrl);
                 break;
             }
             default: {

@@ -42,17 +42,17 @@ public final class ConsumerDispatch implements Consumer {
         // construction.
         switch (kind) {
             case 0: {
-                final AdLoader aLoader = (AdLoader) owner;
-                Objects.requireNonNull(aLoader);
-                ((AdLoader.Listener) object).onAdLoadError(aLoader,
+                final AdLoader adLoader = (AdLoader) owner;
+                Objects.requireNonNull(adLoader);
+                ((AdLoader.Listener) object).onAdLoadError(adLoader,
                         new AdLoaderException((AdLoader.Error) detail, (ApiConnectorException) extra));
                 break;
             }
             case 1: {
                 final NetworkHttpClient$a client = (NetworkHttpClient$a) owner;
-                final Task networkHTask = (Task) detail;
-                final NetworkResponse responce = (NetworkResponse) extra;
-                ((NetworkClient.Listener) object).onRequestSuccess(client.this$0, networkHTask, responce);
+                final Task networkTask = (Task) detail;
+                final NetworkResponse response = (NetworkResponse) extra;
+                ((NetworkClient.Listener) object).onRequestSuccess(client.this$0, networkTask, response);
                 break;
             }
             default: {

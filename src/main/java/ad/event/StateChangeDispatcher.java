@@ -63,20 +63,20 @@ public final class StateChangeDispatcher implements StateMachine.Listener {
         // fails with ClassCastException.
         switch (kind) {
             case 0: {
-                final AdInteractor adInter = (AdInteractor) target;
-                Objects.requireNonNull(adInter);
+                final AdInteractor adInteractor = (AdInteractor) target;
+                Objects.requireNonNull(adInteractor);
                 final Runnable runnable;
                 // For an ad interactor only CREATED and the end states schedule work; other states
                 // return without posting.
                 switch ((AdStateMachine.State) newState) {
                     case CREATED: {
-                        runnable = new ExpiryAction(adInter, 2);
+                        runnable = new ExpiryAction(adInteractor, 2);
                         break;
                     }
                     case IMPRESSED:
                     case COMPLETE:
                     case TO_BE_DELETED: {
-                        OneTimeAction oneTimeAction = adInter.b;
+                        OneTimeAction oneTimeAction = adInteractor.b;
                         Objects.requireNonNull(oneTimeAction);
                         runnable = new d1_2(oneTimeAction, 4);
                         break;
@@ -91,25 +91,25 @@ public final class StateChangeDispatcher implements StateMachine.Listener {
                 break;
             }
             case 1: {
-                final ImpressionDetector imDect = (ImpressionDetector) target;
+                final ImpressionDetector impressionDetector = (ImpressionDetector) target;
                 // Compared by identity with the detector's stored state; the callback fires only
                 // if that state is reached and a callback is set.
-                if (newState == imDect.a) {
-                    com.smaato.sdk.core.util.Objects.onNotNull(imDect.b, ImpressionCallbackAction.ON_IMPRESSED);
+                if (newState == impressionDetector.a) {
+                    com.smaato.sdk.core.util.Objects.onNotNull(impressionDetector.b, ImpressionCallbackAction.ON_IMPRESSED);
                 }
                 break;
             }
             case 2: {
-                final ImageAdInteractor imageAdInter = (ImageAdInteractor) target;
-                Objects.requireNonNull(imageAdInter);
+                final ImageAdInteractor imageAdInteractor = (ImageAdInteractor) target;
+                Objects.requireNonNull(imageAdInteractor);
                 // Here only CLICKED sends beacons, the click tracking URLs; the debug text says
                 // impression beacons, but the URLs passed are click ones.
                 switch ((AdStateMachine.State) newState) {
                     case CLICKED: {
-                        imageAdInter.e
+                        imageAdInteractor.e
                                 .debug(LogDomain.AD, "event %s: going to send impression beacons", newState);
-                        final ImageAdObject imageAdObject = imageAdInter.getAdObject();
-                        imageAdInter.f.trackBeaconUrls(imageAdObject.getClickTrackingUrls(), imageAdObject.getSomaApiContext());
+                        final ImageAdObject imageAdObject = imageAdInteractor.getAdObject();
+                        imageAdInteractor.f.trackBeaconUrls(imageAdObject.getClickTrackingUrls(), imageAdObject.getSomaApiContext());
                         break;
                     }
                     case CREATED:
@@ -121,20 +121,20 @@ public final class StateChangeDispatcher implements StateMachine.Listener {
                     // States not listed are logged as errors, not thrown, so an unknown state
                     // never stops dispatch.
                     default:
-                        imageAdInter.e.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
+                        imageAdInteractor.e.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
                 }
                 break;
             }
             case 3: {
-                final RichMediaAdInteractor richMediaAd = (RichMediaAdInteractor) target;
-                Objects.requireNonNull(richMediaAd);
+                final RichMediaAdInteractor richMediaAdInteractor = (RichMediaAdInteractor) target;
+                Objects.requireNonNull(richMediaAdInteractor);
                 // Same as the image case, but INIT is also accepted silently.
                 switch ((AdStateMachine.State) newState) {
                     case CLICKED: {
-                        richMediaAd.e
+                        richMediaAdInteractor.e
                                 .debug(LogDomain.AD, "event %s: going to send click beacons", newState);
-                        final RichMediaAdObject richMediaAdObject = richMediaAd.getAdObject();
-                        richMediaAd.f.trackBeaconUrls(richMediaAdObject.getClickTrackingUrls(), richMediaAdObject.getSomaApiContext());
+                        final RichMediaAdObject richMediaAdObject = richMediaAdInteractor.getAdObject();
+                        richMediaAdInteractor.f.trackBeaconUrls(richMediaAdObject.getClickTrackingUrls(), richMediaAdObject.getSomaApiContext());
                         break;
                     }
                     case INIT:
@@ -146,126 +146,126 @@ public final class StateChangeDispatcher implements StateMachine.Listener {
                         // ignore
                         break;
                     default:
-                        richMediaAd.e.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
+                        richMediaAdInteractor.e.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
                 }
                 break;
             }
             case 4: {
-                final MraidInteractor mrdIn = (MraidInteractor) target;
-                Objects.requireNonNull(mrdIn);
+                final MraidInteractor mraidInteractor = (MraidInteractor) target;
+                Objects.requireNonNull(mraidInteractor);
                 switch ((MraidStateMachineFactory.State) newState) {
                     case RESIZE_IN_PROGRESS: {
-                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, new ResizeCallbackAction(mrdIn, 0));
+                        com.smaato.sdk.core.util.Objects.onNotNull(mraidInteractor.c, new ResizeCallbackAction(mraidInteractor, 0));
                         break;
                     }
                     case EXPAND_IN_PROGRESS: {
-                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, new ExpandCallbackAction(mrdIn, 0));
+                        com.smaato.sdk.core.util.Objects.onNotNull(mraidInteractor.c, new ExpandCallbackAction(mraidInteractor, 0));
                         // Cleared after the expand callback is queued, not before.
-                        mrdIn.o = null;
+                        mraidInteractor.o = null;
                         break;
                     }
                     case COLLAPSE_IN_PROGRESS: {
-                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, CallbackDispatcher.PROCESS_COLLAPSE_A);
+                        com.smaato.sdk.core.util.Objects.onNotNull(mraidInteractor.c, CallbackDispatcher.PROCESS_COLLAPSE_A);
                         break;
                     }
                     // HIDDEN runs its callback and then, through the missing break, also reports
                     // the state like every unlisted state.
                     case HIDDEN: {
-                        com.smaato.sdk.core.util.Objects.onNotNull(mrdIn.c, HiddenCallbackAction.HIDDEN);
+                        com.smaato.sdk.core.util.Objects.onNotNull(mraidInteractor.c, HiddenCallbackAction.HIDDEN);
                         // falls through to report the new state
                     }
                     default: {
                         // Progress states other than HIDDEN are not sent to the state change
                         // sender.
-                        mrdIn.a.getStateChangeSender().newValue((MraidStateMachineFactory.State) newState);
+                        mraidInteractor.a.getStateChangeSender().newValue((MraidStateMachineFactory.State) newState);
                         break;
                     }
                 }
                 break;
             }
             case 5: {
-                final PresenterTtlHandler prsTtlHand = (PresenterTtlHandler) target;
-                Objects.requireNonNull(prsTtlHand);
+                final PresenterTtlHandler presenterTtlHandler = (PresenterTtlHandler) target;
+                Objects.requireNonNull(presenterTtlHandler);
                 // Both presenter cases destroy only on TO_BE_DELETED and ignore every other state.
                 if ((AdStateMachine.State) newState == AdStateMachine.State.TO_BE_DELETED) {
-                    prsTtlHand.destroy();
+                    presenterTtlHandler.destroy();
                 }
                 break;
             }
             case 6: {
-                final PresenterTtlHandler.VideoPlayerListener vidPlayLis = (PresenterTtlHandler.VideoPlayerListener) target;
-                Objects.requireNonNull(vidPlayLis);
+                final PresenterTtlHandler.VideoPlayerListener videoPlayerListener = (PresenterTtlHandler.VideoPlayerListener) target;
+                Objects.requireNonNull(videoPlayerListener);
                 if ((AdStateMachine.State) newState == AdStateMachine.State.TO_BE_DELETED) {
-                    vidPlayLis.owner.destroy();
+                    videoPlayerListener.owner.destroy();
                 }
                 break;
             }
             default: {
-                final SystemMediaPlayer syMeyPlay = (SystemMediaPlayer) target;
-                Objects.requireNonNull(syMeyPlay);
+                final SystemMediaPlayer player = (SystemMediaPlayer) target;
+                Objects.requireNonNull(player);
                 // Each player state goes to the prepare listener or the lifecycle listener; a null
                 // listener means the event is dropped.
                 switch ((MediaPlayerState) newState) {
                     case IDLE: {
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onReset(syMeyPlay);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onReset(player);
                         }
                         break;
                     }
                     case INITIALIZED: {
-                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
-                        if (pareList != null) {
-                            pareList.onInitialized(syMeyPlay);
+                        final VideoPlayer.PrepareListener prepareListener = player.g;
+                        if (prepareListener != null) {
+                            prepareListener.onInitialized(player);
                         }
                         break;
                     }
                     case PREPARING: {
-                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
-                        if (pareList != null) {
-                            pareList.onPreparing(syMeyPlay);
+                        final VideoPlayer.PrepareListener prepareListener = player.g;
+                        if (prepareListener != null) {
+                            prepareListener.onPreparing(player);
                         }
                         break;
                     }
                     case PREPARED: {
-                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
-                        if (pareList != null) {
-                            pareList.onPrepared(syMeyPlay);
+                        final VideoPlayer.PrepareListener prepareListener = player.g;
+                        if (prepareListener != null) {
+                            prepareListener.onPrepared(player);
                         }
                         break;
                     }
                     case STARTED: {
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onStarted(syMeyPlay);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onStarted(player);
                         }
                         break;
                     }
                     case RESUMED: {
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onResumed(syMeyPlay);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onResumed(player);
                         }
                         break;
                     }
                     case PAUSED: {
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onPaused(syMeyPlay);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onPaused(player);
                         }
                         break;
                     }
                     case STOPPED: {
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onStopped(syMeyPlay);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onStopped(player);
                         }
                         break;
                     }
                     case PLAYBACK_COMPLETED: {
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onCompleted(syMeyPlay);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onCompleted(player);
                         }
                         break;
                     }
@@ -308,20 +308,20 @@ public final class StateChangeDispatcher implements StateMachine.Listener {
                             exception = new UnknownVideoPlayerException();
                         }
                         // dispatch error to listener
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onError(syMeyPlay, exception);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onError(player, exception);
                         }
-                        final VideoPlayer.PrepareListener pareList = syMeyPlay.g;
-                        if (pareList != null) {
-                            pareList.onError(syMeyPlay, exception);
+                        final VideoPlayer.PrepareListener prepareListener = player.g;
+                        if (prepareListener != null) {
+                            prepareListener.onError(player, exception);
                         }
                         break;
                     }
                     case END: {
-                        final VideoPlayer.LifecycleListener lcyCleLis = syMeyPlay.h;
-                        if (lcyCleLis != null) {
-                            lcyCleLis.onReleased(syMeyPlay);
+                        final VideoPlayer.LifecycleListener lifecycleListener = player.h;
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onReleased(player);
                         }
                         break;
                     }

@@ -82,9 +82,9 @@ public final class VastParseConsumer implements Consumer {
                 MraidPresenterImpl$a mraidCallbackImpl = (MraidPresenterImpl$a) obj2;
                 Rect rect = (Rect) obj3;
                 Rect rect2 = (Rect) obj4;
-                final RichMediaAdContentView consumer = (RichMediaAdContentView) obj;
+                final RichMediaAdContentView contentView = (RichMediaAdContentView) obj;
                 mraidCallbackImpl.getClass();
-                final Context context = consumer.getContext();
+                final Context context = contentView.getContext();
                 // Both rectangles are converted to pixels using the content view's context before
                 // the mapping consumer receives them.
                 Rect rectPx = RectUtils.mapToPx(context, rect);
@@ -93,13 +93,13 @@ public final class VastParseConsumer implements Consumer {
                 Objects.onNotNull(mraidCallbackImpl.this$0.u, new MapRectConsumer(rect2Px, rectPx, 10));
                 return;
             case 3:
-                RichMediaAdContentView consumer2 = (RichMediaAdContentView) obj2;
+                RichMediaAdContentView videoContentView = (RichMediaAdContentView) obj2;
                 RichMediaWebView richMediaWebView = (RichMediaWebView) obj3;
                 RichMediaAdContentView.Callback callback = (RichMediaAdContentView.Callback) obj4;
                 String url = (String) obj;
-                consumer2.getClass();
+                videoContentView.getClass();
                 richMediaWebView.resetClickedFlag();
-                callback.onPlayVideo(consumer2, url);
+                callback.onPlayVideo(videoContentView, url);
                 return;
             case 4:
                 VastParsingConsumerFactory vastParsingConsumerFactory = (VastParsingConsumerFactory) obj2;

@@ -22,7 +22,6 @@ public final class AdLoaderFactory implements AdLoaderProviderFunction {
     }
 
     public final Object apply(Object plugin) {
-        DiConstructor diConstructor = this.diConstructor;
         // The same plugin goes both into the request mapper factory and directly into the loader.
         return new AdLoader(diConstructor.get(Logger.class), diConstructor.get(DiAdLayer.a_2.class).apply((AdLoaderPlugin) plugin), (AdLoaderPlugin) plugin, diConstructor.get(ApiConnector.class), diConstructor.get(SdkConfigHintBuilder.class), diConstructor.get(AdLoaderAdQualityViolationUtils.class));
     }

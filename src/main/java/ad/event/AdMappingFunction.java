@@ -16,9 +16,9 @@ public final class AdMappingFunction implements Function {
     public final int kind;
     public final Object arg;
 
-    public AdMappingFunction(Object obj, int kind) {
+    public AdMappingFunction(Object arg, int kind) {
         this.kind = kind;
-        this.arg = obj;
+        this.arg = arg;
     }
 
     public final Object apply(Object obj) {
@@ -27,11 +27,6 @@ public final class AdMappingFunction implements Function {
                 AdRequestMapper adRequestMapper = (AdRequestMapper) this.arg;
                 AdDimension adDimension = (AdDimension) obj;
                 adRequestMapper.getClass();
-                String str = "medrect";
-                String str2 = "large";
-                String str3 = "xxlarge";
-                String str4 = "small";
-                String str5 = "xlarge";
                 // Each dimension maps to a fixed string, for example FULLSCREEN_PORTRAIT to
                 // full_320x480; a new enum constant without a case here ends in
                 // IllegalArgumentException.
@@ -45,21 +40,21 @@ public final class AdMappingFunction implements Function {
                     case FULLSCREEN_PORTRAIT_TABLET:
                         return "full_768x1024";
                     case LARGE:
-                        return str2;
+                        return "large";
                     case LEADERBOARD:
                         return "leader";
                     case MEDIUM:
                         return "medium";
                     case MEDIUM_RECTANGLE:
-                        return str;
+                        return "medrect";
                     case SKYSCRAPER:
                         return "sky";
                     case SMALL:
-                        return str4;
+                        return "small";
                     case X_LARGE:
-                        return str5;
+                        return "xlarge";
                     case XX_LARGE:
-                        return str3;
+                        return "xxlarge";
                     default:
                         throw new IllegalArgumentException(String.format("Unexpected %s: %s", new Object[]{"AdDimension", adDimension}));
                 }

@@ -26,8 +26,6 @@ public final class AdRequestMapperFactory implements DiAdLayer.a_2 {
     }
 
     public final Object apply(Object plugin) {
-        DiConstructor diConstructor = this.diConstructor;
-        boolean flag = this.flag;
         // Every dependency except the plugin and the flag is looked up from the DI container on
         // each call.
         return new AdRequestMapper(diConstructor.get(Logger.class), diConstructor.get(DataCollector.class), flag, (AdLoaderPlugin) plugin, diConstructor.get(SomaGdprDataSource.class), diConstructor.get(RequestInfoMapper.class), diConstructor.get(Analytics.class), diConstructor.get(CcpaDataStorage.class), diConstructor.get(RequestInfoProvider.class));

@@ -69,37 +69,35 @@ public final class CallbackConsumer implements Consumer {
     public final Object arg1;
     public final Object arg2;
 
-    public CallbackConsumer(Object obj, Object obj2, int kind) {
+    public CallbackConsumer(Object arg1, Object arg2, int kind) {
         this.kind = kind;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     public final void accept(Object obj) {
-        Object obj2 = this.arg1;
-        Object obj3 = this.arg2;
         // Each kind applies the captured arguments to a different callback target.
         switch (this.kind) {
             // The listener is handed the loader that owns the callback, not the callback object
             // itself.
             case 0:
-                AdLoader.c loaderCallback = (AdLoader.c) obj2;
-                AdPresenter adPresenter = (AdPresenter) obj3;
+                AdLoader.c loaderCallback = (AdLoader.c) arg1;
+                AdPresenter adPresenter = (AdPresenter) arg2;
                 ((AdLoader.Listener) obj).onAdLoadSuccess(loaderCallback.this$0, adPresenter);
                 return;
             case 1:
-                View adView = (View) obj2;
-                Map viewParams = (Map) obj3;
+                View adView = (View) arg1;
+                Map viewParams = (Map) arg2;
                 ((VideoViewabilityTracker) obj).registerAdView(adView, viewParams);
                 return;
             case 2:
-                WebResourceRequest httpRequest = (WebResourceRequest) obj2;
-                WebResourceResponse httpResponse = (WebResourceResponse) obj3;
+                WebResourceRequest httpRequest = (WebResourceRequest) arg1;
+                WebResourceResponse httpResponse = (WebResourceResponse) arg2;
                 ((BrowserModel.Callback) obj).onHttpError(httpRequest, httpResponse);
                 return;
             case 3:
-                a_2$a browserCallback = (a_2$a) obj2;
-                Intent intent = (Intent) obj3;
+                a_2$a browserCallback = (a_2$a) arg1;
+                Intent intent = (Intent) arg2;
                 BrowserView browserView = (BrowserView) obj;
                 // The intent is logged before the redirect so the log entry still exists if
                 // leaving the app stops further work.
@@ -107,20 +105,20 @@ public final class CallbackConsumer implements Consumer {
                 browserView.redirectToExternalApp(intent);
                 return;
             case 4:
-                AdLoaderException adLoaderException = (AdLoaderException) obj2;
-                UbErrorReporting.Param param = (UbErrorReporting.Param) obj3;
+                AdLoaderException adLoaderException = (AdLoaderException) arg1;
+                UbErrorReporting.Param param = (UbErrorReporting.Param) arg2;
                 ((UbErrorReporting) obj).report(adLoaderException.getErrorType(), param);
                 return;
             case 5:
-                WebResourceError webResourceError = (WebResourceError) obj2;
-                WebResourceRequest webResourceRequest = (WebResourceRequest) obj3;
+                WebResourceError webResourceError = (WebResourceError) arg1;
+                WebResourceRequest webResourceRequest = (WebResourceRequest) arg2;
                 ((BaseWebViewClient.WebViewClientCallback) obj).onGeneralError(webResourceError.getErrorCode(), webResourceError.getDescription().toString(), webResourceRequest.getUrl().toString());
                 // The error description is a CharSequence and the request URL a Uri, so both are
                 // turned into strings to fit the callback's signature.
                 return;
             case 6:
-                b_2 interstitialAdPresenter = (b_2) obj2;
-                ViewabilityTracker viewabilityTracker = (WebViewViewabilityTracker) obj3;
+                b_2 interstitialAdPresenter = (b_2) arg1;
+                ViewabilityTracker viewabilityTracker = (WebViewViewabilityTracker) arg2;
                 AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) obj;
                 // The bare getClass call only forces a NullPointerException early when the
                 // presenter is null.
@@ -131,14 +129,14 @@ public final class CallbackConsumer implements Consumer {
                 viewabilityTracker.trackImpression();
                 return;
             case 7:
-                MraidPresenterImpl$a mraidCallbackImpl = (MraidPresenterImpl$a) obj2;
-                String url = (String) obj3;
+                MraidPresenterImpl$a mraidCallbackImpl = (MraidPresenterImpl$a) arg1;
+                String url = (String) arg2;
                 ((BiConsumer) obj).accept(url, mraidCallbackImpl.this$0.e.getExpandProperties());
                 return;
             case 8:
                 // The resize parameters arrive as the accepted value.
-                RichMediaAdContentView contentView = (RichMediaAdContentView) obj2;
-                RichMediaWebView richMediaWebView = (RichMediaWebView) obj3;
+                RichMediaAdContentView contentView = (RichMediaAdContentView) arg1;
+                RichMediaWebView richMediaWebView = (RichMediaWebView) arg2;
                 ResizeParams resizeParams = (ResizeParams) obj;
                 contentView.getClass();
                 richMediaWebView.resetClickedFlag();
@@ -174,9 +172,8 @@ public final class CallbackConsumer implements Consumer {
                         boolean attached = closableView.j.getChildCount() > 0 && closableView.getParent() != null;
                         if (!attached) {
                             ViewUtils.removeFromParent(view);
-                            // A match-parent size (-1, -1) makes the ad view fill the closable
-                            // container.
-                            resizeManager.d.j.addView(view, new FrameLayout.LayoutParams(-1, -1));
+                            // A match-parent size makes the ad view fill the closable container.
+                            resizeManager.d.j.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                             viewGroup.addView(resizeManager.d);
                         }
                         // The container is placed by its margins: for a rectangle from (10,20) to
@@ -198,19 +195,19 @@ public final class CallbackConsumer implements Consumer {
                 resizeManager.a(str);
                 return;
             case 9:
-                ((Consumer) obj).accept(ParseError.buildFrom((String) obj2, (Exception) obj3));
+                ((Consumer) obj).accept(ParseError.buildFrom((String) arg1, (Exception) arg2));
                 return;
             case 10:
-                VastBeaconParser vastBeaconParser = (VastBeaconParser) obj2;
-                List list = (List) obj3;
+                VastBeaconParser vastBeaconParser = (VastBeaconParser) arg1;
+                List list = (List) arg2;
                 Exception exception = (Exception) obj;
                 // The original exception is kept as the cause, so the parse error still records
                 // why the UniversalAdId value failed.
                 list.add(ParseError.buildFrom(vastBeaconParser.a, new Exception("Unable to parse UniversalAdId value", exception)));
                 return;
             case 11:
-                List values = (List) obj2;
-                List errors = (List) obj3;
+                List values = (List) arg1;
+                List errors = (List) arg2;
                 ParseResult parseResult = (ParseResult) obj;
                 // The value is always added, even when it is null, so values keeps one entry per
                 // parse result; errors are appended only when the result has an error list.
@@ -218,8 +215,8 @@ public final class CallbackConsumer implements Consumer {
                 Objects.onNotNull(parseResult.errors, new ListAppender(errors, 16));
                 return;
             default:
-                String actionValidatorName = (String) obj2;
-                String transitionValidatorName = (String) obj3;
+                String actionValidatorName = (String) arg1;
+                String transitionValidatorName = (String) arg2;
                 DiRegistry registry = (DiRegistry) obj;
                 // The two validator names are used both inside the player creator factory and as
                 // the keys of the named validator registrations, so both places must receive the

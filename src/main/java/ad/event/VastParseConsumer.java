@@ -49,23 +49,20 @@ public final class VastParseConsumer implements Consumer {
     public final Object arg2;
     public final Object arg3;
 
-    public VastParseConsumer(Object obj, Object obj2, Object obj3, int kind) {
+    public VastParseConsumer(Object arg1, Object arg2, Object arg3, int kind) {
         this.kind = kind;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     public final void accept(Object obj) {
-        Object obj2 = this.arg1;
-        Object obj3 = this.arg2;
-        Object obj4 = this.arg3;
         // Each kind applies the captured arguments to a different callback target.
         switch (this.kind) {
             case 0:
-                AdLoader.c loaderCallback = (AdLoader.c) obj2;
-                AdLoader.Error error = (AdLoader.Error) obj3;
-                AdPresenterBuilderException adPresenterBuilderException = (AdPresenterBuilderException) obj4;
+                AdLoader.c loaderCallback = (AdLoader.c) arg1;
+                AdLoader.Error error = (AdLoader.Error) arg2;
+                AdPresenterBuilderException adPresenterBuilderException = (AdPresenterBuilderException) arg3;
                 AdLoader.Listener listener = (AdLoader.Listener) obj;
                 loaderCallback.getClass();
                 // The error type and the builder exception are wrapped into one AdLoaderException,
@@ -73,15 +70,15 @@ public final class VastParseConsumer implements Consumer {
                 listener.onAdLoadError(loaderCallback.this$0, new AdLoaderException(error, adPresenterBuilderException));
                 return;
             case 1:
-                ApiConnector$a adRequestTask = (ApiConnector$a) obj2;
-                Task task = (Task) obj3;
-                ApiConnectorException apiConnectorException = (ApiConnectorException) obj4;
+                ApiConnector$a adRequestTask = (ApiConnector$a) arg1;
+                Task task = (Task) arg2;
+                ApiConnectorException apiConnectorException = (ApiConnectorException) arg3;
                 ((ApiConnector.Listener) obj).onAdRequestError(adRequestTask.this$0, task, apiConnectorException);
                 return;
             case 2:
-                MraidPresenterImpl$a mraidCallbackImpl = (MraidPresenterImpl$a) obj2;
-                Rect rect = (Rect) obj3;
-                Rect rect2 = (Rect) obj4;
+                MraidPresenterImpl$a mraidCallbackImpl = (MraidPresenterImpl$a) arg1;
+                Rect rect = (Rect) arg2;
+                Rect rect2 = (Rect) arg3;
                 final RichMediaAdContentView contentView = (RichMediaAdContentView) obj;
                 mraidCallbackImpl.getClass();
                 final Context context = contentView.getContext();
@@ -93,18 +90,18 @@ public final class VastParseConsumer implements Consumer {
                 Objects.onNotNull(mraidCallbackImpl.this$0.u, new MapRectConsumer(rect2Px, rectPx, 10));
                 return;
             case 3:
-                RichMediaAdContentView videoContentView = (RichMediaAdContentView) obj2;
-                RichMediaWebView richMediaWebView = (RichMediaWebView) obj3;
-                RichMediaAdContentView.Callback callback = (RichMediaAdContentView.Callback) obj4;
+                RichMediaAdContentView videoContentView = (RichMediaAdContentView) arg1;
+                RichMediaWebView richMediaWebView = (RichMediaWebView) arg2;
+                RichMediaAdContentView.Callback callback = (RichMediaAdContentView.Callback) arg3;
                 String url = (String) obj;
                 videoContentView.getClass();
                 richMediaWebView.resetClickedFlag();
                 callback.onPlayVideo(videoContentView, url);
                 return;
             case 4:
-                VastParsingConsumerFactory vastParsingConsumerFactory = (VastParsingConsumerFactory) obj2;
-                Task.Listener listener2 = (Task.Listener) obj3;
-                Task task2 = (Task) obj4;
+                VastParsingConsumerFactory vastParsingConsumerFactory = (VastParsingConsumerFactory) arg1;
+                Task.Listener listener2 = (Task.Listener) arg2;
+                Task task2 = (Task) arg3;
                 TaskStepResult taskStepResult = (TaskStepResult) obj;
                 vastParsingConsumerFactory.getClass();
                 // The checks run in a fixed order: success, then cancellation, then error; a
@@ -126,19 +123,19 @@ public final class VastParseConsumer implements Consumer {
                 }
                 return;
             case 5:
-                ((RegistryXmlParser) obj2).parseClass("Companion", new CompanionListAdder((List) obj3, (List) obj4, 1));
+                ((RegistryXmlParser) arg1).parseClass("Companion", new CompanionListAdder((List) arg2, (List) arg3, 1));
                 return;
             case 6:
                 // Only an AdVerifications child is parsed; every other extension element is
                 // ignored.
                 if ("AdVerifications".equalsIgnoreCase((String) obj)) {
-                    ((RegistryXmlParser) obj2).parseClass("AdVerifications", new AdVerificationsParser((Extension.Builder) obj3, (List) obj4, 10));
+                    ((RegistryXmlParser) arg1).parseClass("AdVerifications", new AdVerificationsParser((Extension.Builder) arg2, (List) arg3, 10));
                 }
                 return;
             default:
-                RegistryXmlParser xmlParser = (RegistryXmlParser) obj2;
-                Linear.Builder builder = (Linear.Builder) obj3;
-                List list = (List) obj4;
+                RegistryXmlParser xmlParser = (RegistryXmlParser) arg1;
+                Linear.Builder builder = (Linear.Builder) arg2;
+                List list = (List) arg3;
                 String name = (String) obj;
                 // Element names are matched case-insensitively; a name that matches none of these
                 // is skipped without recording an error.

@@ -40,7 +40,6 @@ public final class AdPresenterBuilderResolver implements NullableFunction {
                 // Throws at once on a null module rather than failing later inside the registry
                 // calls.
                 final AdPresenterModuleInterface adPresenterModuleInterface = com.smaato.sdk.core.util.Objects.requireNonNull((AdPresenterModuleInterface) o);
-                Objects.requireNonNull(adPresenterModuleInterface);
                 // Registries are combined in this order: the factory base, then the module's
                 // registry, then its presenter registry shaped by the name shaper.
                 return DiRegistry.of(new DiRegistryFactory(adPresenterModuleInterface, 5)).addFrom(adPresenterModuleInterface.moduleDiRegistry()).addFrom(adPresenterModuleInterface.moduleAdPresenterDiRegistry(adPresenterNameShaper));

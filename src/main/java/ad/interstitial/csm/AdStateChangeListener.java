@@ -42,7 +42,6 @@ public final class AdStateChangeListener implements StateMachine.Listener {
             case 0: {
                 final InterstitialCsmAdPresenterImpl interstitialCsmAdPresenterImpl = (InterstitialCsmAdPresenterImpl) this.presenter;
                 final CsmAdInteractor csmAdInteractor = (CsmAdInteractor) this.interactor;
-                final Logger logger = this.logger;
                 // Fails fast with NullPointerException when no presenter was given, before the
                 // switch runs.
                 Objects.requireNonNull(interstitialCsmAdPresenterImpl);
@@ -82,7 +81,6 @@ public final class AdStateChangeListener implements StateMachine.Listener {
                 // cast throws.
                 final com.smaato.sdk.richmedia.ad.b_2 richMediaAd = (com.smaato.sdk.richmedia.ad.b_2) this.presenter;
                 final RichMediaAdInteractor richMediaAdInteractor = (RichMediaAdInteractor) this.interactor;
-                final Logger logger2 = this.logger;
                 Objects.requireNonNull(richMediaAd);
                 switch (state2) {
                     case INIT:
@@ -105,7 +103,7 @@ public final class AdStateChangeListener implements StateMachine.Listener {
                         break;
                     }
                     default: {
-                        logger2.error(LogDomain.AD, "Unexpected type of new state: %s", new Object[]{state2});
+                        logger.error(LogDomain.AD, "Unexpected type of new state: %s", new Object[]{state2});
                         break;
                     }
                 }

@@ -35,7 +35,6 @@ public final class CsmAdInteractorProvider implements CsmAdInteractorProviderFun
         switch (this.type) {
             case 0: {
                 final InterstitialCsmModuleInterface interstitialCsmModuleInterface = (InterstitialCsmModuleInterface) this.module;
-                final DiConstructor diConstructor = this.diConstructor;
                 final CsmAdObject csmAdObject = (CsmAdObject) o;
                 Objects.requireNonNull(interstitialCsmModuleInterface);
                 // StateMachine and ImpressionDetector are looked up under the module's DI name,
@@ -45,11 +44,10 @@ public final class CsmAdInteractorProvider implements CsmAdInteractorProviderFun
             }
             default: {
                 final RewardedCsmModuleInterface rewardedCsmModuleInterface = (RewardedCsmModuleInterface) this.module;
-                final DiConstructor diConstructor2 = this.diConstructor;
-                final CsmAdObject csmAdObject2 = (CsmAdObject) o;
+                final CsmAdObject csmAdObject = (CsmAdObject) o;
                 // Throws NullPointerException before any lookup when the module is null.
                 Objects.requireNonNull(rewardedCsmModuleInterface);
-                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor2), csmAdObject2, DiNetworkLayer.getBeaconTrackerFrom(diConstructor2), diConstructor2.get(rewardedCsmModuleInterface.moduleDiName(), StateMachine.class), diConstructor2.get(OneTimeActionFactory.class), diConstructor2.get(rewardedCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
+                return new CsmAdInteractor(DiLogLayer.getLoggerFrom(diConstructor), csmAdObject, DiNetworkLayer.getBeaconTrackerFrom(diConstructor), diConstructor.get(rewardedCsmModuleInterface.moduleDiName(), StateMachine.class), diConstructor.get(OneTimeActionFactory.class), diConstructor.get(rewardedCsmModuleInterface.moduleDiName(), ImpressionDetector.class));
             }
         }
     }

@@ -24,13 +24,11 @@ public final class ErrorOrTtlNotifier implements Consumer {
         // rather than the inner object.
         switch (this.type) {
             case 0: {
-                final InterstitialCsmAdPresenterImpl$a interstitialCsmAdPresenterImpl$a = this.listener;
-                ((CsmAdPresenter.Listener) o).onAdFailedToLoad(interstitialCsmAdPresenterImpl$a.this$0);
+                ((CsmAdPresenter.Listener) o).onAdFailedToLoad(this.listener.this$0);
                 break;
             }
             default: {
-                final InterstitialCsmAdPresenterImpl$a interstitialCsmAdPresenterImpl$a2 = this.listener;
-                ((InterstitialCsmAdPresenter.Listener) o).onTTLExpired(interstitialCsmAdPresenterImpl$a2.this$0);
+                ((InterstitialCsmAdPresenter.Listener) o).onTTLExpired(this.listener.this$0);
                 break;
             }
         }

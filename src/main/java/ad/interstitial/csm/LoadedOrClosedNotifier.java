@@ -24,13 +24,11 @@ public final class LoadedOrClosedNotifier implements Consumer {
         // InterstitialCsmAdPresenter.Listener, which is narrower than the load path's type.
         switch (this.type) {
             case 0: {
-                final InterstitialCsmAdPresenterImpl$a interstitialCsmAdPresenterImpl$a = this.listener;
-                ((CsmAdPresenter.Listener) o).onAdLoaded(interstitialCsmAdPresenterImpl$a.this$0);
+                ((CsmAdPresenter.Listener) o).onAdLoaded(this.listener.this$0);
                 break;
             }
             default: {
-                final InterstitialCsmAdPresenterImpl$a interstitialCsmAdPresenterImpl$a2 = this.listener;
-                ((InterstitialCsmAdPresenter.Listener) o).onAdClosed(interstitialCsmAdPresenterImpl$a2.this$0);
+                ((InterstitialCsmAdPresenter.Listener) o).onAdClosed(this.listener.this$0);
                 break;
             }
         }

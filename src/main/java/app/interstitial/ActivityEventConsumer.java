@@ -20,22 +20,18 @@ public final class ActivityEventConsumer implements Consumer {
     public final int kind;
     public final InterstitialAdActivity activity;
 
-    public ActivityEventConsumer(InterstitialAdActivity owner, int kind) {
+    public ActivityEventConsumer(InterstitialAdActivity activity, int kind) {
         this.kind = kind;
-        this.activity = owner;
+        this.activity = activity;
     }
 
     @Override
     public final void accept(Object object) {
         switch (kind) {
             case 0:
-                InterstitialAdActivity activity = this.activity;
                 PresenterRegistry presenterRegistry = (PresenterRegistry) object;
 
-                InterstitialAdActivity interstitialAdActivity;
-                interstitialAdActivity = activity;
-
-                Objects.requireNonNull(interstitialAdActivity);
+                Objects.requireNonNull(activity);
                 Objects.requireNonNull(presenterRegistry);
 
                 CallbackDispatcher dispatcher = new CallbackDispatcher(presenterRegistry, null, 1);
@@ -44,13 +40,9 @@ public final class ActivityEventConsumer implements Consumer {
                 break;
 
             default:
-                InterstitialAdActivity owner = this.activity;
                 InterstitialEventsCache eventsCache = (InterstitialEventsCache) object;
 
-                InterstitialAdActivity callbackReceiver;
-                callbackReceiver = owner;
-
-                Objects.requireNonNull(callbackReceiver);
+                Objects.requireNonNull(activity);
 
                 // The error event is sent with a null key.
                 AdEvent errorEvent = new AdEvent(AdEvent.Type.ERROR, InterstitialError.INTERNAL_ERROR);

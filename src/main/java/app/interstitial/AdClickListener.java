@@ -30,16 +30,12 @@ public final class AdClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 InterstitialAdActivity activity = (InterstitialAdActivity) owner;
-                InterstitialAdActivity interstitialAdActivity;
-                interstitialAdActivity = activity;
-                interstitialAdActivity.a();
+                activity.a();
                 break;
 
             case 1:
 
-                RewardedInterstitialAdActivity owner = (RewardedInterstitialAdActivity) this.owner;
-                RewardedInterstitialAdActivity rewardedActivity;
-                rewardedActivity = owner;
+                RewardedInterstitialAdActivity rewardedActivity = (RewardedInterstitialAdActivity) owner;
 
                 Objects.requireNonNull(rewardedActivity);
                 // The value passed is null, so the close action is not invoked here; only finish()

@@ -23,7 +23,6 @@ import java.util.Objects;
 import java.util.UUID;
 
 import app.components.AdComponents;
-import rewarded.AdConfig;
 
 /**
  * Runnable whose taskType decides how owner, listener and payload are cast; the argument order
@@ -52,7 +51,6 @@ public final class AdPresentTask implements Runnable {
                 com.smaato.sdk.rewarded.EventListener eventListener = (com.smaato.sdk.rewarded.EventListener) listener;
                 AdPresenter presenter = (AdPresenter) payload;
 
-                AdConfig adConfig = components.services.config;
                 Handler mainHandler = Threads.newUiHandler();
                 Logger logger = components.services.logger;
                 // Type 3 requires the presenter to be a RewardedCsmAdPresenter, or the cast

@@ -40,30 +40,30 @@ public final class AdTask implements Runnable {
         this.payload = payload;
     }
 
-@Override
+    @Override
     public final void run() {
         switch (taskType) {
             case 1: {
-                InterstitialEventsCache self = (InterstitialEventsCache) event;
+                InterstitialEventsCache cache = (InterstitialEventsCache) event;
                 EventListener listener = (EventListener) owner;
-                com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter audioPresenter = (com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter) payload;
+                com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter csmPresenter = (com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter) payload;
 
-                Objects.requireNonNull(self);
+                Objects.requireNonNull(cache);
 
                 // An expired presenter is reported as CREATIVE_RESOURCE_EXPIRED and no ad object
                 // or cache entry is created.
-                if (audioPresenter.isValid()) {
+                if (csmPresenter.isValid()) {
                     // A fresh UUID string keys both the ad and its cache entry, so the entry is
                     // stored before onAdLoaded runs.
-                    String newKey = self.d.get().toString();
-                    com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl audioAd = new com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl(audioPresenter, newKey, self);
+                    String newKey = cache.d.get().toString();
+                    com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl csmAd = new com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl(csmPresenter, newKey, cache);
 
-                    self.c(newKey, InterstitialEventsCache.b_2.a(listener, audioAd));
+                    cache.c(newKey, InterstitialEventsCache.b_2.a(listener, csmAd));
 
-                    listener.onAdLoaded(audioAd);
+                    listener.onAdLoaded(csmAd);
                 } else {
                     InterstitialRequestError err = new InterstitialRequestError(InterstitialError.CREATIVE_RESOURCE_EXPIRED,
-                            audioPresenter.getPublisherId(), audioPresenter.getAdSpaceId());
+                            csmPresenter.getPublisherId(), csmPresenter.getAdSpaceId());
                     listener.onAdFailedToLoad(err);
                 }
                 break;
@@ -130,9 +130,9 @@ public final class AdTask implements Runnable {
                     Threads.ensureNotMainThread();
 
                     String processedUrl = eventTracker.f.injectMacros(tracking.url, playerState);
-                    VastEventTracker.a tracker = new VastEventTracker.a(eventTracker, tracking);
+                    VastEventTracker.a trackingCallback = new VastEventTracker.a(eventTracker, tracking);
 
-                    eventTracker.b.trackBeaconUrl(processedUrl, eventTracker.g, tracker);
+                    eventTracker.b.trackBeaconUrl(processedUrl, eventTracker.g, trackingCallback);
                 }
             }
         }

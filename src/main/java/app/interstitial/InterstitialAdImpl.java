@@ -46,15 +46,16 @@ public final class InterstitialAdImpl extends InterstitialAd {
     @Override
     public final void showAdInternal(Activity activity, boolean withAnimation) {
         // An expired presenter is reported through onAdError and no activity is started.
-        if(presenter.isValid()){
+        if (presenter.isValid()) {
             Objects.requireNonNull(registry);
             // The presenter is stored under adId on the UI thread, blocking until done, before the
             // intent starts, so the activity can find it by id.
             Threads.runOnUiBlocking(new PresenterPutSupplier(registry, adId, presenter));
-            Intent i = InterstitialAdActivity.createIntent(activity, adId, adKey, backgroundColor,withAnimation);
+            Intent i = InterstitialAdActivity.createIntent(activity, adId, adKey, backgroundColor, withAnimation);
             Intents.startIntent(activity, i);
-        }else{
-            listener.onAdError(this, InterstitialError.CREATIVE_RESOURCE_EXPIRED);}
+        } else {
+            listener.onAdError(this, InterstitialError.CREATIVE_RESOURCE_EXPIRED);
+        }
     }
 
     @Override

@@ -16,14 +16,8 @@ public final class PresenterPutSupplier implements NullableSupplier {
 
     @Override
     public final Object get() {
-        PresenterRegistry registryInstance = registry;
-        UUID id = adId;
-        InterstitialAdPresenter adPresenter = presenter;
-
         // Returns the presenter previously stored under this id, or null.
-        Object result = registryInstance.presenters.put(id, adPresenter);
-
-        return result;
+        return registry.presenters.put(adId, presenter);
     }
 
     public PresenterPutSupplier(PresenterRegistry registry, UUID adId, InterstitialAdPresenter presenter) {

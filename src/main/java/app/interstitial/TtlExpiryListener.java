@@ -14,14 +14,12 @@ public final class TtlExpiryListener implements AdInteractor.TtlListener {
     public final InterstitialAdImpl ad;
     public final EventListener listener;
 
-@Override
+    @Override
     public final void onTTLExpired(AdInteractor source) {
-        InterstitialAdImpl owner = ad;
-        EventListener eventListener = listener;
-        Objects.requireNonNull(owner);
+        Objects.requireNonNull(ad);
         // The source argument is ignored; the listener always receives the ad this listener was
         // built for.
-        eventListener.onAdTTLExpired(owner);
+        listener.onAdTTLExpired(ad);
     }
 
     public TtlExpiryListener(InterstitialAdImpl ad, EventListener listener) {

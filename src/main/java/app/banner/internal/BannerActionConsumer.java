@@ -45,8 +45,8 @@ import java.util.concurrent.Future;
 public final class BannerActionConsumer implements Consumer {
 
     public final static BannerActionConsumer LOADER_START = new BannerActionConsumer(0);
-    public final static BannerActionConsumer VIEW_RESET = new BannerActionConsumer(1);
-    public final static BannerActionConsumer VIEW_CLEAR_LISTENERS = new BannerActionConsumer(2);
+    public final static BannerActionConsumer VIEW_NOTIFY_LOADED = new BannerActionConsumer(1);
+    public final static BannerActionConsumer PRESENTER_NOTIFY_LOADED = new BannerActionConsumer(2);
     public final static BannerActionConsumer VIEW_NOTIFY_CLICK = new BannerActionConsumer(3);
     public final static BannerActionConsumer VIEW_NOTIFY_IMPRESSION = new BannerActionConsumer(4);
     public final static BannerActionConsumer AD_UNLOADED_ERROR = new BannerActionConsumer(5);
@@ -89,10 +89,9 @@ public final class BannerActionConsumer implements Consumer {
     public final void accept(Object target) {
         switch (actionId) {
             case 0:
-                ((BannerViewLoader) target).i.a(new BannerLoaderRunnable((BannerViewLoader) target, 0));
+                ((BannerViewLoader) target).i.a(new BannerLoaderRunnable((BannerViewLoader) target, BannerLoaderRunnable.LOADER_RESUMER));
                 break;
-            // VIEW_RESET and VIEW_CLEAR_LISTENERS both run the load-success notifier, not a view
-            // reset or listener clearing.
+            // VIEW_NOTIFY_LOADED and PRESENTER_NOTIFY_LOADED both run the load-success notifier.
             case 1:
                 // Listener callbacks for the banner are run through the view's handler thread
                 // rather than the caller's thread.
@@ -152,8 +151,8 @@ public final class BannerActionConsumer implements Consumer {
                 ((DiRegistry) target).registerFactory(DiConfiguration.Provider.class, CoreFactories.CONFIGURATION_PROVIDER);
                 break;
             case 18:
-                ((DiRegistry) target).registerSingletonFactory(LinkResolver.class,  ModuleFactory.linkResolver );
-                ((DiRegistry) target).registerSingletonFactory(RedirectResolver.class,  CoreFactory.redirectResolver );
+                ((DiRegistry) target).registerSingletonFactory(LinkResolver.class, ModuleFactory.linkResolver);
+                ((DiRegistry) target).registerSingletonFactory(RedirectResolver.class, CoreFactory.redirectResolver);
                 break;
             // Cancelling with true may interrupt the task if it is already running.
             case 19:
@@ -162,10 +161,10 @@ public final class BannerActionConsumer implements Consumer {
             // The Charset factory is registered under a named layer, so it resolves only when
             // looked up with that same name.
             case 20:
-                ((DiRegistry) target).registerFactory(Md5Digester.class,  ModuleFactory.md5Digester );
+                ((DiRegistry) target).registerFactory(Md5Digester.class, ModuleFactory.md5Digester);
                 ((DiRegistry) target).registerFactory("resource_loader_di_layer", Charset.class, CoreFactory.charset);
-                ((DiRegistry) target).registerFactory(HexEncoder.class,  EncoderFactories.HEX_ENCODER );
-                ((DiRegistry) target).registerFactory(BaseStoragePersistingStrategyFileUtils.class,  ModuleFactory.baseStoragePersistingStrategyFileUtils );
+                ((DiRegistry) target).registerFactory(HexEncoder.class, EncoderFactories.HEX_ENCODER);
+                ((DiRegistry) target).registerFactory(BaseStoragePersistingStrategyFileUtils.class, ModuleFactory.baseStoragePersistingStrategyFileUtils);
                 break;
             // TIMER_PASSED and TIMER_ELAPSED have the same effect.
             case 21:

@@ -16,11 +16,10 @@ public final class BannerLoaderNetworkCallback implements NetworkStateMonitor.Ca
    }
 
    public void onNetworkStateChanged(boolean connected) {
-      BannerViewLoader bannerLoader = this.loader;
       // A null loader throws here rather than silently skipping the resume.
-      Objects.requireNonNull(bannerLoader);
+      Objects.requireNonNull(loader);
       if(connected) {
-         bannerLoader.c(bannerLoader.t);
+         loader.c(loader.t);
       }
 
    }

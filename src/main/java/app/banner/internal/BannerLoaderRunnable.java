@@ -28,7 +28,7 @@ public final class BannerLoaderRunnable implements Runnable {
                 loader.c(loader.t);
                 break;
             case LOADER_RESETTER:
-                loader.i.a(new BannerLoaderRunnable(loader, 0));
+                loader.i.a(new BannerLoaderRunnable(loader, LOADER_RESUMER));
                 break;
             case LOADER_IMPRESSION_NOTIFIER:
                 // The impression is reported to the view, if present, before the loader proceeds

@@ -22,7 +22,7 @@ public final class BannerPresenterConsumer implements Consumer {
       switch (actionId) {
          case 0:
             // Nothing happens when the loader has no view at this time.
-            Objects.onNotNull(loader.n.get(), BannerActionConsumer.VIEW_CLEAR_LISTENERS);
+            Objects.onNotNull(loader.n.get(), BannerActionConsumer.PRESENTER_NOTIFY_LOADED);
             return;
          default:
             loader.c((BannerViewLoader.d_2) target);

@@ -16,24 +16,19 @@ public final class ContentSizeLogRunnable implements Runnable {
     public final BannerViewLoader loader;
 
     /**
-     * The adjusted sizes are the banner view's dimensions shown in the second pair of the log
+     * The view sizes are the banner view's dimensions shown in the second pair of the log
      * message.
      */
-    public ContentSizeLogRunnable(BannerViewLoader loader, int contentWidth, int contentHeight, int adjustedWidth, int adjustedHeight) {
+    public ContentSizeLogRunnable(BannerViewLoader loader, int contentWidth, int contentHeight, int viewWidth, int viewHeight) {
         this.loader = loader;
         this.contentWidth = contentWidth;
         this.contentHeight = contentHeight;
-        this.viewWidth = adjustedWidth;
-        this.viewHeight = adjustedHeight;
+        this.viewWidth = viewWidth;
+        this.viewHeight = viewHeight;
     }
 
     @Override
     public final void run() {
-        final BannerViewLoader loader = this.loader;
-        final int contentWidth = this.contentWidth;
-        final int contentHeight = this.contentHeight;
-        final int viewWidth = this.viewWidth;
-        final int viewHeight = this.viewHeight;
         loader.a.error(LogDomain.WIDGET, "Content size[%d x %d] is bigger than BannerView [%d x %d]", contentWidth, contentHeight, viewWidth, viewHeight);
     }
 }

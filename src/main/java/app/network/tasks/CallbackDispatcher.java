@@ -63,8 +63,8 @@ public final class CallbackDispatcher implements RedirectConnection, NullableSup
                 break;
             case 5:
                 Task.Listener listener2 = (Task.Listener) this.first;
-                Task success = (Task) this.second;
-                listener2.onSuccess(success, (ParseResult) arg);
+                Task task = (Task) this.second;
+                listener2.onSuccess(task, (ParseResult) arg);
                 break;
             case 6:
                 Set errors = (Set) this.first;
@@ -88,11 +88,10 @@ public final class CallbackDispatcher implements RedirectConnection, NullableSup
                 Companion.Builder builder3 = (Companion.Builder) this.first;
                 List list2 = (List) this.second;
                 ParseResult parseResult2 = (ParseResult) arg;
-                Companion.Builder builder4 = (Companion.Builder) builder3;
                 // The value is applied only when non-null, while parse errors are still added
                 // either way.
-                Objects.requireNonNull(builder4);
-                com.smaato.sdk.core.util.Objects.onNotNull(parseResult2.value, new DurationSetter(builder4, 5));
+                Objects.requireNonNull(builder3);
+                com.smaato.sdk.core.util.Objects.onNotNull(parseResult2.value, new DurationSetter(builder3, 5));
                 ErrorAdder.addResultErrors(list2, list2, 11, parseResult2.errors);
                 break;
             case 9:
@@ -118,28 +117,27 @@ public final class CallbackDispatcher implements RedirectConnection, NullableSup
     }
 
     @Override
-    public TaskStepResult go(String str, int i) {
-        RedirectConnection redirectConnection;
-        AtomicReference atomicReference = (AtomicReference) this.first;
-        redirectConnection = (RedirectConnection) this.second;
+    public TaskStepResult go(String url, int redirectCount) {
+        AtomicReference connectionHolder = (AtomicReference) this.first;
+        RedirectConnection redirectConnection = (RedirectConnection) this.second;
         // Release the previous connection before following the redirect
-        com.smaato.sdk.core.util.Objects.onNotNull(atomicReference.get(), TrackerActionConsumer.connectionCloser);
-        return redirectConnection.go(str, i);
+        com.smaato.sdk.core.util.Objects.onNotNull(connectionHolder.get(), TrackerActionConsumer.connectionCloser);
+        return redirectConnection.go(url, redirectCount);
     }
 
     @Override
-    public void invoke(Object loader) {
+    public void invoke(Object result) {
         switch (this.kind) {
             case 2:
                 ImageLoaderImpl.b_2 imageLoad = (ImageLoaderImpl.b_2) this.first;
-                ImageTarget loader2 = (ImageTarget) this.second;
-                Bitmap bitmap = (Bitmap) loader;
-                loader2.onSuccess(imageLoad.a, bitmap);
+                ImageTarget imageTarget = (ImageTarget) this.second;
+                Bitmap bitmap = (Bitmap) result;
+                imageTarget.onSuccess(imageLoad.a, bitmap);
                 break;
             default:
                 com.smaato.sdk.richmedia.ad.c presenterBuilder = (com.smaato.sdk.richmedia.ad.c) this.first;
                 AdPresenterBuilder.Listener listener = (AdPresenterBuilder.Listener) this.second;
-                AdPresenter adPresenter = (AdPresenter) loader;
+                AdPresenter adPresenter = (AdPresenter) result;
                 Objects.requireNonNull(presenterBuilder);
                 listener.onAdPresenterBuildSuccess(presenterBuilder, adPresenter);
                 break;

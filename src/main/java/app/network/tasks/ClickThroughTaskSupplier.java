@@ -18,10 +18,10 @@ public final class ClickThroughTaskSupplier implements Supplier {
     public final ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig;
     public final SomaApiContext somaApiContext;
 
-    public ClickThroughTaskSupplier(NetworkActions networkActions, ClickThroughUrlRedirectResolver clickThroughUrlRedirectResolver, String str, ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig, SomaApiContext somaApiContext) {
+    public ClickThroughTaskSupplier(NetworkActions networkActions, ClickThroughUrlRedirectResolver redirectResolver, String url, ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig, SomaApiContext somaApiContext) {
         this.networkActions = networkActions;
-        this.redirectResolver = clickThroughUrlRedirectResolver;
-        this.url = str;
+        this.redirectResolver = redirectResolver;
+        this.url = url;
         this.connectionConfig = connectionConfig;
         this.somaApiContext = somaApiContext;
     }
@@ -30,6 +30,6 @@ public final class ClickThroughTaskSupplier implements Supplier {
     public final Object get() {
         // Wrapping through wrapIo lets the network actions turn IO failures into a TaskStepResult;
         // Whatever.INSTANCE is passed only because the wrapped function needs some input.
-        return (TaskStepResult) this.networkActions.wrapIo(new RedirectResolveFunction(this.redirectResolver, this.url, this.connectionConfig, this.somaApiContext)).apply(Whatever.INSTANCE);
+        return this.networkActions.wrapIo(new RedirectResolveFunction(this.redirectResolver, this.url, this.connectionConfig, this.somaApiContext)).apply(Whatever.INSTANCE);
     }
 }

@@ -25,48 +25,41 @@ public final class ConnectionConfigurer implements Function {
 
     public ConnectionConfigurer(
             NetworkActions networkActions,
-            String str,
-            int i,
-            int i2,
-            Map map) {
+            String method,
+            int connectTimeout,
+            int readTimeout,
+            Map headers) {
         this.networkActions = networkActions;
-        this.method = str;
-        this.connectTimeout = i;
-        this.readTimeout = i2;
-        this.headers = map;
+        this.method = method;
+        this.connectTimeout = connectTimeout;
+        this.readTimeout = readTimeout;
+        this.headers = headers;
     }
 
     @Override
     public final Object apply(Object obj) {
-        TaskStepResult success;
-        NetworkActions networkActions = this.networkActions;
-        String str = this.method;
-        int i = this.connectTimeout;
-        int i2 = this.readTimeout;
-        Map map = this.headers;
         HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
         Objects.requireNonNull(networkActions);
         try {
-            httpURLConnection.setRequestMethod(str);
+            httpURLConnection.setRequestMethod(method);
         } catch (ProtocolException e) {
-            networkActions.a.error(LogDomain.NETWORK, e, "You cannot do %s via http/https", str);
+            networkActions.a.error(LogDomain.NETWORK, e, "You cannot do %s via http/https", method);
             return TaskStepResult.error(e);
         } catch (SecurityException e2) {
             networkActions.a.error(LogDomain.NETWORK, e2, "Security violation during method connection setup", new Object[0]);
             return TaskStepResult.error(e2);
         }
         // Timeouts are in milliseconds; zero means waiting without limit, per HttpURLConnection.
-        httpURLConnection.setConnectTimeout(i);
-        httpURLConnection.setReadTimeout(i2);
+        httpURLConnection.setConnectTimeout(connectTimeout);
+        httpURLConnection.setReadTimeout(readTimeout);
         // Each header may carry several values
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             for (String value : (List<String>) entry.getValue()) {
                 // addRequestProperty appends, so a header with values ["a","b"] is sent twice
                 // instead of being overwritten.
                 httpURLConnection.addRequestProperty((String) entry.getKey(), value);
             }
         }
-        success = TaskStepResult.success(httpURLConnection);
-        return success;
+        return TaskStepResult.success(httpURLConnection);
     }
 }

@@ -16,18 +16,16 @@ public final class ConnectionOpener implements IoFunction {
     public final NetworkActions networkActions;
     public final AtomicReference connectionHolder;
 
-    public ConnectionOpener(NetworkActions networkActions, AtomicReference atomicReference) {
+    public ConnectionOpener(NetworkActions networkActions, AtomicReference connectionHolder) {
         this.networkActions = networkActions;
-        this.connectionHolder = atomicReference;
+        this.connectionHolder = connectionHolder;
     }
 
     @Override
     public final Object apply(Object obj) throws IOException {
-        NetworkActions networkActions = this.networkActions;
-        AtomicReference atomicReference = this.connectionHolder;
-        HttpURLConnection openConnection = (HttpURLConnection) networkActions.openConnection((String) obj);
+        HttpURLConnection connection = (HttpURLConnection) networkActions.openConnection((String) obj);
         // Kept so the caller can release the connection later
-        atomicReference.set(openConnection);
-        return TaskStepResult.success(openConnection);
+        connectionHolder.set(connection);
+        return TaskStepResult.success(connection);
     }
 }

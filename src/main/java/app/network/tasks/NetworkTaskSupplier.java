@@ -23,37 +23,31 @@ public final class NetworkTaskSupplier implements Supplier {
     public final SomaApiContext apiContext;
     public final IoFunction ioFunction;
 
-    public NetworkTaskSupplier(NetworkActions networkActions2, NetworkRequest networkRequest2, SomaApiContext somaApiContext, IoFunction ioFunction2) {
-        this.networkActions = networkActions2;
-        this.networkRequest = networkRequest2;
-        this.apiContext = somaApiContext;
-        this.ioFunction = ioFunction2;
+    public NetworkTaskSupplier(NetworkActions networkActions, NetworkRequest networkRequest, SomaApiContext apiContext, IoFunction ioFunction) {
+        this.networkActions = networkActions;
+        this.networkRequest = networkRequest;
+        this.apiContext = apiContext;
+        this.ioFunction = ioFunction;
     }
 
     @Override
     public final Object get() {
-        NetworkActions networkActions2 = this.networkActions;
-        NetworkRequest networkRequest2 = this.networkRequest;
-        SomaApiContext somaApiContext = this.apiContext;
-        IoFunction ioFunction2 = this.ioFunction;
         // Holds the connection so the finally block can disconnect it even when the IO function
         // throws.
-        AtomicReference atomicReference = new AtomicReference();
-        TaskStepResult taskStepResult = null;
+        AtomicReference connectionHolder = new AtomicReference();
         try {
             // The final argument is passed through unchanged to executeConnection.
-            TaskStepResult executeConnection = networkActions2.executeConnection(networkRequest2.getUrl(), networkRequest2.getQueryItems(), networkRequest2, somaApiContext, 16);
-            Object t = executeConnection.success;
-            if (t != null) {
-                atomicReference.set((HttpURLConnection) t);
+            TaskStepResult connectionResult = networkActions.executeConnection(networkRequest.getUrl(), networkRequest.getQueryItems(), networkRequest, apiContext, 16);
+            Object connection = connectionResult.success;
+            if (connection != null) {
+                connectionHolder.set((HttpURLConnection) connection);
             }
-            return executeConnection.a(networkActions2.wrapIo(ioFunction2));
+            return connectionResult.a(networkActions.wrapIo(ioFunction));
         } catch (Exception e) {
-            taskStepResult = TaskStepResult.error(e);
-            return taskStepResult;
+            return TaskStepResult.error(e);
         } finally {
             // The connection is always released once the task is done
-            Objects.onNotNull((HttpURLConnection) atomicReference.get(), TrackerActionConsumer.connectionCloser);
+            Objects.onNotNull((HttpURLConnection) connectionHolder.get(), TrackerActionConsumer.connectionCloser);
         }
     }
 }

@@ -14,11 +14,11 @@ public final class RedirectResolveFunction implements IoFunction {
     public final ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig;
     public final SomaApiContext apiContext;
 
-    public RedirectResolveFunction(ClickThroughUrlRedirectResolver clickThroughUrlRedirectResolver, String str, ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig2, SomaApiContext somaApiContext) {
-        this.resolver = clickThroughUrlRedirectResolver;
-        this.url = str;
-        this.connectionConfig = connectionConfig2;
-        this.apiContext = somaApiContext;
+    public RedirectResolveFunction(ClickThroughUrlRedirectResolver resolver, String url, ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig, SomaApiContext apiContext) {
+        this.resolver = resolver;
+        this.url = url;
+        this.connectionConfig = connectionConfig;
+        this.apiContext = apiContext;
     }
 
     @Override

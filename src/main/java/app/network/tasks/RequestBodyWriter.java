@@ -16,44 +16,42 @@ import java.net.HttpURLConnection;
 public final class RequestBodyWriter implements IoFunction {
     public final byte[] requestBody;
 
-    public RequestBodyWriter(byte[] bArr) {
-        this.requestBody = bArr;
+    public RequestBodyWriter(byte[] requestBody) {
+        this.requestBody = requestBody;
     }
 
     @Override
     public final Object apply(Object obj) throws IOException {
-        TaskStepResult error;
-        byte[] bArr = this.requestBody;
+        TaskStepResult result;
         HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
         String requestMethod = httpURLConnection.getRequestMethod();
         if (!NetworkRequest.Method.GET.getMethodName().equals(requestMethod)) {
             if (!NetworkRequest.Method.POST.getMethodName().equals(requestMethod)) {
-                error = TaskStepResult.error(new UnsupportedOperationException("Only GET and POST requests for now"));
-                return error;
+                return TaskStepResult.error(new UnsupportedOperationException("Only GET and POST requests for now"));
             }
             // A POST without a body just connects like a GET
-            if (bArr != null) {
+            if (requestBody != null) {
                 // Must be set before getOutputStream, which implicitly connects; no separate
                 // connect is needed on this path.
                 httpURLConnection.setDoOutput(true);
-                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(requestBody);
                 try {
                     OutputStream outputStream = httpURLConnection.getOutputStream();
                     try {
                         // Copies in 4096-byte chunks so an interrupt is seen between chunks; a
                         // 10000-byte body takes three writes.
-                        byte[] bArr2 = new byte[4096];
+                        byte[] buffer = new byte[4096];
                         while (true) {
-                            int read = byteArrayInputStream.read(bArr2);
+                            int read = byteArrayInputStream.read(buffer);
                             if (read == -1) {
                                 outputStream.flush();
-                                error = TaskStepResult.success(httpURLConnection);
+                                result = TaskStepResult.success(httpURLConnection);
                                 break;
                             } else if (Thread.currentThread().isInterrupted()) {
-                                error = TaskStepResult.cancelled();
+                                result = TaskStepResult.cancelled();
                                 break;
                             } else {
-                                outputStream.write(bArr2, 0, read);
+                                outputStream.write(buffer, 0, read);
                             }
                         }
                     } catch (Throwable th) {
@@ -69,16 +67,13 @@ public final class RequestBodyWriter implements IoFunction {
                     if (outputStream != null) {
                         outputStream.close();
                     }
-                    return error;
-                } catch (Throwable th3) {
-                    throw th3;
+                    return result;
                 } finally {
                     byteArrayInputStream.close();
                 }
             }
         }
         httpURLConnection.connect();
-        error = TaskStepResult.success(httpURLConnection);
-        return error;
+        return TaskStepResult.success(httpURLConnection);
     }
 }

@@ -25,8 +25,8 @@ public final class ResultMapper implements Function {
     public final Object first;
     public final Object second;
 
-    public ResultMapper(Object arg1, Object arg2, int i) {
-        this.kind = i;
+    public ResultMapper(Object arg1, Object arg2, int kind) {
+        this.kind = kind;
         this.first = arg1;
         this.second = arg2;
     }
@@ -35,17 +35,17 @@ public final class ResultMapper implements Function {
     public final Object apply(Object arg) {
         switch (this.kind) {
             case 0:
-                String str = (String) arg;
+                String url = (String) arg;
                 Objects.requireNonNull((NetworkActions) this.first);
                 // A null URL becomes an error result rather than a thrown exception.
-                if (str != null) {
+                if (url != null) {
                     // Rejected URLs are logged and returned as an
                     // HttpsOnlyPolicyViolationException error, stopping the redirect chain.
-                    if (((NetworkActions) this.first).d.validateUrl((SomaApiContext) this.second, str)) {
-                        return TaskStepResult.success(str);
+                    if (((NetworkActions) this.first).d.validateUrl((SomaApiContext) this.second, url)) {
+                        return TaskStepResult.success(url);
                     }
-                    HttpsOnlyPolicyViolationException violationException = new HttpsOnlyPolicyViolationException(str);
-                    ((NetworkActions) this.first).a.error(LogDomain.NETWORK, (Throwable) violationException, "Not allowed to follow to `%s`", str);
+                    HttpsOnlyPolicyViolationException violationException = new HttpsOnlyPolicyViolationException(url);
+                    ((NetworkActions) this.first).a.error(LogDomain.NETWORK, violationException, "Not allowed to follow to `%s`", url);
                     return TaskStepResult.error(violationException);
                 }
                 return TaskStepResult.error(new NullPointerException("Passed url cannot be null"));

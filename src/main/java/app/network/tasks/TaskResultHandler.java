@@ -28,8 +28,8 @@ public final class TaskResultHandler implements Consumer {
     public final Object third;
     public final Object fourth;
 
-    public TaskResultHandler(Object arg1, Object arg2, Object arg3, Object arg4, int i) {
-        this.kind = i;
+    public TaskResultHandler(Object arg1, Object arg2, Object arg3, Object arg4, int kind) {
+        this.kind = kind;
         this.first = arg1;
         this.second = arg2;
         this.third = arg3;
@@ -47,19 +47,19 @@ public final class TaskResultHandler implements Consumer {
                 TaskStepResult taskStepResult = (TaskStepResult) arg;
                 // Success wins over cancellation and error; a result with none of them is logged
                 // and reported as a generic failure.
-                Object t = taskStepResult.success;
-                if (t != null) {
-                    listener.onSuccess(task, t);
+                Object success = taskStepResult.success;
+                if (success != null) {
+                    listener.onSuccess(task, success);
                     return;
                 }
-                Object t2 = taskStepResult.error;
+                Object error = taskStepResult.error;
                 // Cancellation is checked before the error field, so a cancelled result carrying
                 // an error is reported as cancelled.
                 if (taskStepResult.isCancelled) {
                     listener.onFailure(task, errorMapper.map(new TaskCancelledException()));
                     return;
-                } else if (t2 != null) {
-                    listener.onFailure(task, errorMapper.map((Exception) t2));
+                } else if (error != null) {
+                    listener.onFailure(task, errorMapper.map((Exception) error));
                     return;
                 } else {
                     logger.error(LogDomain.NETWORK, "Network Task finished in unexpected state: %s", taskStepResult);
@@ -71,16 +71,15 @@ public final class TaskResultHandler implements Consumer {
                 IconClicks.Builder builder = (IconClicks.Builder) this.second;
                 List list = (List) this.third;
                 List list2 = (List) this.fourth;
-                String str = (String) arg;
+                String elementName = (String) arg;
                 // Tag names are compared ignoring case; unknown tags are skipped without recording
                 // any error.
-                if (str.equalsIgnoreCase("IconClickThrough")) {
-                    IconClicks.Builder builder2 = (IconClicks.Builder) builder;
-                    Objects.requireNonNull(builder2);
-                    ((RegistryXmlParser) this.first).parseString(new RegistryEventConsumer(builder2, 24),
+                if (elementName.equalsIgnoreCase("IconClickThrough")) {
+                    Objects.requireNonNull(builder);
+                    ((RegistryXmlParser) this.first).parseString(new RegistryEventConsumer(builder, 24),
                             new ListAppender(list, 20));
                     return;
-                } else if (str.equalsIgnoreCase("IconClickTracking")) {
+                } else if (elementName.equalsIgnoreCase("IconClickTracking")) {
                     ((RegistryXmlParser) this.first).parseClass("IconClickTracking",
                             new CallbackConsumer(list2, list, 11));
                     return;

@@ -22,18 +22,15 @@ public final class UrlSchemeValidator implements Supplier {
 
     @Override
     public final Object get() {
-        HttpsOnlyPolicy httpsOnlyPolicy = this.httpsOnlyPolicy;
-        String str = this.url;
-        SomaApiContext somaApiContext = this.apiContext;
-        String extractScheme = httpsOnlyPolicy.c.extractScheme(str);
-        boolean isSecureScheme = httpsOnlyPolicy.c.isSecureScheme(extractScheme);
-        boolean z = false;
+        String scheme = httpsOnlyPolicy.c.extractScheme(url);
+        boolean isSecureScheme = httpsOnlyPolicy.c.isSecureScheme(scheme);
+        boolean allowed = false;
         // Secure schemes always pass; insecure ones only when the context is not https-only
-        if ((isSecureScheme || (httpsOnlyPolicy.c.isInsecureScheme(extractScheme) && somaApiContext != null && !somaApiContext.isHttpsOnly())) ? true : z) {
-            z = true;
+        if (isSecureScheme || (httpsOnlyPolicy.c.isInsecureScheme(scheme) && apiContext != null && !apiContext.isHttpsOnly())) {
+            allowed = true;
         } else {
-            httpsOnlyPolicy.a.error(LogDomain.NETWORK, "Invalid url or violation of httpsOnly rule: Url: %s , SomaApiContext: %s", str, somaApiContext);
+            httpsOnlyPolicy.a.error(LogDomain.NETWORK, "Invalid url or violation of httpsOnly rule: Url: %s , SomaApiContext: %s", url, apiContext);
         }
-        return z;
+        return allowed;
     }
 }

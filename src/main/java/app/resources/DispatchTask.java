@@ -38,32 +38,30 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 ResourceLoader resourceLoader = (ResourceLoader) this.target;
-                String str = (String) this.key;
+                String resourceKey = (String) this.key;
                 ResourceLoader.Listener listener = (ResourceLoader.Listener) this.callback;
                 SomaApiContext apiContext = (SomaApiContext) this.extra;
                 Objects.requireNonNull(resourceLoader);
                 try {
                     // A cached value is delivered at once, with no expiration check and no network
                     // request.
-                    Object obj = resourceLoader.d.get(str);
-                    if (obj != null) {
-                        listener.onResourceLoaded(resourceLoader.e.transform(obj));
+                    Object cached = resourceLoader.d.get(resourceKey);
+                    if (cached != null) {
+                        listener.onResourceLoaded(resourceLoader.e.transform(cached));
                         return;
                     }
 
                     Expiration expiration = apiContext.getApiAdResponse().getExpiration();
                     // An expired response fails with RESOURCE_EXPIRED before any download starts.
                     if (expiration.isExpired()) {
-                        Logger logger = resourceLoader.a;
-                        LogDomain logDomain = LogDomain.RESOURCE_LOADER;
-                        logger.warning(logDomain, "Resource already expired, resourceExpirationTimestamp=%d, current time=%d. Skipping the loading.", new Object[]{Long.valueOf(expiration.getTimestamp()), Long.valueOf(System.currentTimeMillis())});
+                        resourceLoader.a.warning(LogDomain.RESOURCE_LOADER, "Resource already expired, resourceExpirationTimestamp=%d, current time=%d. Skipping the loading.", new Object[]{Long.valueOf(expiration.getTimestamp()), Long.valueOf(System.currentTimeMillis())});
                         listener.onFailure(new ResourceLoaderException(ResourceLoader.Error.RESOURCE_EXPIRED, new IllegalStateException()));
                         return;
                     }
 
                     // The download caches the stream through CacheStreamFunction and reports the
                     // result to the listener through ResourceLoader$a.
-                    resourceLoader.b.createTask(str, apiContext, new CacheStreamFunction(resourceLoader, apiContext, str), new ResourceLoader$a(resourceLoader, listener, str)).start();
+                    resourceLoader.b.createTask(resourceKey, apiContext, new CacheStreamFunction(resourceLoader, apiContext, resourceKey), new ResourceLoader$a(resourceLoader, listener, resourceKey)).start();
                     return;
                 } catch (PersistingStrategyException e) {
                     listener.onFailure(new ResourceLoaderException(ResourceLoader.Error.IO_ERROR, e));
@@ -72,17 +70,17 @@ public final class DispatchTask implements Runnable {
             case 1:
                 InterstitialCsmAdPresenterImpl interstitialCsmAdPresenterImpl = (InterstitialCsmAdPresenterImpl) this.target;
                 Context context = (Context) this.key;
-                Map<String, String> stringStringMap = (Map) this.callback;
-                Map<String, String> stringStringMap2 = (Map) this.extra;
-                interstitialCsmAdPresenterImpl.d.requestInterstitial(context, interstitialCsmAdPresenterImpl.i, stringStringMap, stringStringMap2);
+                Map<String, String> serverParams = (Map) this.callback;
+                Map<String, String> localParams = (Map) this.extra;
+                interstitialCsmAdPresenterImpl.d.requestInterstitial(context, interstitialCsmAdPresenterImpl.i, serverParams, localParams);
                 return;
+            case 2:
             default:
-                case 2:
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl = (RewardedCsmAdPresenterImpl) this.target;
                 Context context2 = (Context) this.key;
-                Map<String, String> stringStringMap3 = (Map) this.callback;
-                Map<String, String> stringStringMap22 = (Map) this.extra;
-                rewardedCsmAdPresenterImpl.d.requestRewardedInterstitial(context2, rewardedCsmAdPresenterImpl.i, stringStringMap3, stringStringMap22);
+                Map<String, String> serverParams2 = (Map) this.callback;
+                Map<String, String> localParams2 = (Map) this.extra;
+                rewardedCsmAdPresenterImpl.d.requestRewardedInterstitial(context2, rewardedCsmAdPresenterImpl.i, serverParams2, localParams2);
         }
     }
 }

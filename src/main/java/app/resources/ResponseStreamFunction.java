@@ -20,18 +20,16 @@ public final class ResponseStreamFunction implements IoFunction {
 
     @Override
     public final Object apply(Object connection) throws IOException {
-        NetworkResourceStreamPreparationStrategy preparationStrategy = this.preparationStrategy;
-        IoFunction ioFunction = this.streamFunction;
         HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
-        // Only status 200 is read; any other code, redirects included, becomes an error result
+        // Only status 200 (OK) is read; any other code, redirects included, becomes an error result
         // holding a bare IOException.
-        if (httpURLConnection.getResponseCode() == 200) {
+        if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
             InputStream inputStream = Objects.requireNonNull(preparationStrategy).prepare(httpURLConnection);
             try {
                 // The stream is closed on both paths. If closing fails after an apply failure, the
                 // close error is attached as suppressed so the first error is the one rethrown.
                 try {
-                    TaskStepResult stepResult = (TaskStepResult) Objects.requireNonNull(ioFunction).apply(inputStream);
+                    TaskStepResult stepResult = (TaskStepResult) Objects.requireNonNull(streamFunction).apply(inputStream);
                     // prepare may return null, so close is called only on a non-null stream.
                     if (inputStream != null) {
                         inputStream.close();

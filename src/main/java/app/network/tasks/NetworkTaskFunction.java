@@ -60,11 +60,11 @@ public final class NetworkTaskFunction implements Function {
     /**
      * Click-through variant; sets kind to 0 so apply resolves the redirect of the given url.
      */
-    public NetworkTaskFunction(NetworkActions networkActions, ClickThroughUrlRedirectResolver clickThroughUrlRedirectResolver, String str, ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig, SomaApiContext somaApiContext, Logger logger, ErrorMapper errorMapper, Task.Listener listener) {
+    public NetworkTaskFunction(NetworkActions networkActions, ClickThroughUrlRedirectResolver clickThroughUrlRedirectResolver, String url, ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig, SomaApiContext somaApiContext, Logger logger, ErrorMapper errorMapper, Task.Listener listener) {
         this.kind = 0;
         this.networkActions = networkActions;
         this.resolverOrRequest = clickThroughUrlRedirectResolver;
-        this.urlOrStrategy = str;
+        this.urlOrStrategy = url;
         this.configOrFunction = connectionConfig;
         this.somaApiContext = somaApiContext;
         this.logger = logger;
@@ -78,32 +78,22 @@ public final class NetworkTaskFunction implements Function {
         // types.
         switch (this.kind) {
             case 0:
-                NetworkActions networkActions = this.networkActions;
                 ClickThroughUrlRedirectResolver clickThroughUrlRedirectResolver = (ClickThroughUrlRedirectResolver) this.resolverOrRequest;
-                String str = (String) this.urlOrStrategy;
+                String url = (String) this.urlOrStrategy;
                 ClickThroughUrlRedirectResolver.ConnectionConfig connectionConfig = (ClickThroughUrlRedirectResolver.ConnectionConfig) this.configOrFunction;
-                SomaApiContext somaApiContext = this.somaApiContext;
-                Logger logger = this.logger;
-                ErrorMapper errorMapper = this.errorMapper;
-                Task.Listener listener = this.listener;
                 // The argument must be the NetworkTask that will run the produced runnable; a
                 // different type fails the cast.
                 NetworkTask networkTask = (NetworkTask) obj;
-                return NetworkTask.createRunnable(networkTask, new ClickThroughTaskSupplier(networkActions, clickThroughUrlRedirectResolver, str, connectionConfig, somaApiContext), NetworkTask.standardResultHandler(logger, errorMapper, networkTask, listener));
+                return NetworkTask.createRunnable(networkTask, new ClickThroughTaskSupplier(networkActions, clickThroughUrlRedirectResolver, url, connectionConfig, somaApiContext), NetworkTask.standardResultHandler(logger, errorMapper, networkTask, listener));
             default:
-                NetworkActions networkActions2 = this.networkActions;
                 NetworkRequest networkRequest = (NetworkRequest) this.resolverOrRequest;
-                SomaApiContext somaApiContext2 = this.somaApiContext;
                 NetworkResourceStreamPreparationStrategy networkResourceStreamPreparationStrategy = (NetworkResourceStreamPreparationStrategy) this.urlOrStrategy;
                 IoFunction ioFunction = (IoFunction) this.configOrFunction;
-                Logger logger2 = this.logger;
-                ErrorMapper errorMapper2 = this.errorMapper;
-                Task.Listener listener2 = this.listener;
-                NetworkTask networkTask2 = (NetworkTask) obj;
+                NetworkTask resourceTask = (NetworkTask) obj;
                 // Every dependency except the stream strategy and IoFunction is null-checked here,
                 // so a missing one fails when the runnable is built rather than later while the
                 // request runs.
-                return NetworkTask.createRunnable(Objects.requireNonNull(networkTask2), Objects.requireNonNull(networkActions2), Objects.requireNonNull(networkRequest), Objects.requireNonNull(somaApiContext2), new ResponseStreamFunction(networkResourceStreamPreparationStrategy, ioFunction), NetworkTask.standardResultHandler(Objects.requireNonNull(logger2), Objects.requireNonNull(errorMapper2), networkTask2, Objects.requireNonNull(listener2)));
+                return NetworkTask.createRunnable(Objects.requireNonNull(resourceTask), Objects.requireNonNull(networkActions), Objects.requireNonNull(networkRequest), Objects.requireNonNull(somaApiContext), new ResponseStreamFunction(networkResourceStreamPreparationStrategy, ioFunction), NetworkTask.standardResultHandler(Objects.requireNonNull(logger), Objects.requireNonNull(errorMapper), resourceTask, Objects.requireNonNull(listener)));
         }
     }
 }

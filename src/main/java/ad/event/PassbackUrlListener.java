@@ -30,8 +30,7 @@ public final class PassbackUrlListener implements CsmAdPresenterBuilder.Listener
         loader.f.set(new AdLoader.d_2(
                 passbackTask,
                 prevTaskWrapper.c,
-                prevTaskWrapper.b,
-                (byte) 0
+                prevTaskWrapper.b
         ));
 
         passbackTask.start();

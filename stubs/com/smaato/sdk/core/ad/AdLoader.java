@@ -43,7 +43,7 @@ public class AdLoader {
         public final Object b;
         public final Object c;
 
-        public d_2(Task task, Object c, Object b, byte unused) {
+        public d_2(Task task, Object c, Object b) {
             this.a = task;
             this.c = c;
             this.b = b;

@@ -55,7 +55,7 @@ public final class BannerAdStrategy extends CoreAdTypeStrategy {
     * BannerAdSize constants changes these params.
     */
    public Iterable<? extends Serializable> getParams() {
-      return (Iterable)(this.adSize == null?Arrays.asList(new String[]{this.publisherId, this.adSpaceId}):Arrays.asList(new Serializable[]{this.publisherId, this.adSpaceId, Integer.valueOf(this.adSize.ordinal())}));
+      return (this.adSize == null?Arrays.asList(new String[]{this.publisherId, this.adSpaceId}):Arrays.asList(new Serializable[]{this.publisherId, this.adSpaceId, Integer.valueOf(this.adSize.ordinal())}));
    }
 
    /**

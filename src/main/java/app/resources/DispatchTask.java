@@ -5,7 +5,6 @@ import android.content.Context;
 import com.smaato.sdk.core.ad.Expiration;
 import com.smaato.sdk.core.framework.SomaApiContext;
 import com.smaato.sdk.core.log.LogDomain;
-import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.resourceloader.PersistingStrategyException;
 import com.smaato.sdk.core.resourceloader.ResourceLoader;
 import com.smaato.sdk.core.resourceloader.ResourceLoader$a;

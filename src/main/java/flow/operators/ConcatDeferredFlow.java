@@ -30,7 +30,7 @@ public final class ConcatDeferredFlow<T> extends Flow<T> {
     }
 
     @Override
-    public final void a(Subscriber<? super T> s) {
+    public final void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
 
         source.subscribe(new ConcatDeferredSubscriber<>(s, nextSupplier));

@@ -24,7 +24,7 @@ public final class ConcatFlow<T> extends Flow<T> {
     }
 
     @Override
-    public void a(Subscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
 
         ConcatSubscriber<T> parent = new ConcatSubscriber<>(s, publishers);

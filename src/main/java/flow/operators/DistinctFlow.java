@@ -24,7 +24,7 @@ public final class DistinctFlow<T, K> extends Flow<T> {
     }
 
     @Override
-    public void a(Subscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
 
         source.subscribe(new DistinctSubscriber<>(s, keySelector));

@@ -34,7 +34,7 @@ public final class DoOnEachFlow<T> extends Flow<T> {
     }
 
     @Override
-    public void a(Subscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
 
         source.subscribe(new DoOnEachSubscriber<>(s, this));

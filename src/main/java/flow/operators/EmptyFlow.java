@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class EmptyFlow<T> extends Flow<T> {
 
     @Override
-    public final void a(Subscriber<? super T> s) {
+    public final void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
 
         s.onSubscribe(new Subscription() {

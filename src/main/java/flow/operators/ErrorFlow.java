@@ -19,7 +19,7 @@ public final class ErrorFlow<T> extends Flow<T> {
     }
 
     @Override
-    public final void a(final Subscriber<? super T> s) {
+    public final void subscribeActual(final Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
 
         s.onSubscribe(new Subscription() {

@@ -23,7 +23,7 @@ public final class FilterFlow<T> extends Flow<T> {
     }
 
     @Override
-    public final void a(Subscriber<? super T> s) {
+    public final void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
         source.subscribe(new FilterSubscriber<T, T>(s, predicate));
     }

@@ -25,7 +25,7 @@ public final class MapFlow<T, U> extends Flow<U> {
     }
 
     @Override
-    public final void a(Subscriber<? super U> s) {
+    public final void subscribeActual(Subscriber<? super U> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
         source.subscribe(new MapSubscriber<T, U>(s, mapper));
     }

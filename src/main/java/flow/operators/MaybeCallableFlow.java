@@ -20,7 +20,7 @@ public final class MaybeCallableFlow<T> extends Flow<T> {
     }
 
     @Override
-    public final void a(Subscriber<? super T> s) {
+    public final void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
         s.onSubscribe(new MaybeCallableSubscription<T>(s, callable));
     }

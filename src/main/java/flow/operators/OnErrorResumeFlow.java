@@ -27,7 +27,7 @@ public final class OnErrorResumeFlow<T> extends Flow<T> {
     }
 
     @Override
-    public final void a(Subscriber<? super T> s) {
+    public final void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
 
         source.subscribe(new OnErrorResumeSubscriber<>(s, resumeFunction));

@@ -13,22 +13,22 @@ import flow.operators.MaybeCallableFlow;
 import flow.operators.SubscribeOnFlow;
 
 /**
- * A publisher whose subscribe hands the subscriber on to the operator's own a().
+ * A publisher whose subscribe hands the subscriber on to the operator's own subscribeActual().
  */
 public abstract class Flow<T> implements Publisher<T> {
 
-    public abstract void a(Subscriber<? super T> subscriber);
+    public abstract void subscribeActual(Subscriber<? super T> subscriber);
 
     @Override
     public final void subscribe(Subscriber<? super T> subscriber) {
-        a(subscriber);
+        subscribeActual(subscriber);
     }
 
     /** A flow whose source is handed an emitter for each subscriber; what it throws is an error. */
     public static <T> Flow<T> create(Action1<Emitter<? super T>> source) {
         return new Flow<T>() {
             @Override
-            public void a(Subscriber<? super T> subscriber) {
+            public void subscribeActual(Subscriber<? super T> subscriber) {
                 Emitter.Subscribed<T> emitter = new Emitter.Subscribed<>(subscriber);
                 subscriber.onSubscribe(emitter);
                 try {
@@ -73,7 +73,7 @@ public abstract class Flow<T> implements Publisher<T> {
         Flow<T> source = this;
         return new Flow<R>() {
             @Override
-            public void a(Subscriber<? super R> downstream) {
+            public void subscribeActual(Subscriber<? super R> downstream) {
                 // One for the source and one for each mapped flow still running.
                 AtomicInteger active = new AtomicInteger(1);
                 AtomicBoolean done = new AtomicBoolean();

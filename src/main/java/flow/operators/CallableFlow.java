@@ -48,7 +48,7 @@ public final class CallableFlow<T> extends Flow<T> {
                 try {
                     v = callable.call();
                 } catch (Throwable e) {
-                    androidx.activity.result.c.t(e);
+                    Exceptions.throwIfFatal(e);
                     downstream.onError(e);
                     return;
                 }

@@ -93,7 +93,7 @@ public final class ConcatDeferredFlow<T> extends Flow<T> {
                     try {
                         source = supplier.call();
                     } catch (Throwable e) {
-                        androidx.activity.result.c.t(e);
+                        Exceptions.throwIfFatal(e);
 
                         // The supplier failed, so the completed source's subscription is cancelled
                         // and the error goes downstream instead of completion.

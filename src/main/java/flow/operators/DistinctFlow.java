@@ -82,7 +82,7 @@ public final class DistinctFlow<T, K> extends Flow<T> {
             try {
                 nextKey = keySelector.apply(t);
             } catch (Throwable exception) {
-                androidx.activity.result.c.t(exception);
+                Exceptions.throwIfFatal(exception);
                 upstream.cancel();
                 onError(exception);
                 return;

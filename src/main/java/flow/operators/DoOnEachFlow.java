@@ -66,7 +66,7 @@ public final class DoOnEachFlow<T> extends Flow<T> {
             try {
                 parent.onNextAction.invoke(t);
             } catch (Throwable e) {
-                androidx.activity.result.c.t(e);
+                Exceptions.throwIfFatal(e);
                 actual.onError(e);
                 return;
             }
@@ -85,7 +85,7 @@ public final class DoOnEachFlow<T> extends Flow<T> {
             } catch (Throwable e) {
                 // A failing error action replaces the original error
                 t = e;
-                androidx.activity.result.c.t(t);
+                Exceptions.throwIfFatal(t);
             }
 
             actual.onError(t);
@@ -98,7 +98,7 @@ public final class DoOnEachFlow<T> extends Flow<T> {
             try {
                 parent.onCompleteAction.invoke();
             } catch (Throwable e) {
-                androidx.activity.result.c.t(e);
+                Exceptions.throwIfFatal(e);
                 actual.onError(e);
                 return;
             }

@@ -39,7 +39,7 @@ public final class ErrorFlow<T> extends Flow<T> {
             // If the supplier itself throws, that exception is delivered as the error instead.
             s.onError(errorSupplier.call());
         } catch (Throwable ex) {
-            androidx.activity.result.c.t(ex);
+            Exceptions.throwIfFatal(ex);
             s.onError(ex);
         }
     }

@@ -61,7 +61,7 @@ public final class FilterFlow<T> extends Flow<T> {
             try {
                 isValid = predicate.test(value);
             } catch (Throwable e) {
-                androidx.activity.result.c.t(e);
+                Exceptions.throwIfFatal(e);
                 // A throwing predicate cancels upstream and turns into an error downstream.
                 upstream.cancel();
                 onError(e);

@@ -53,7 +53,7 @@ public final class FlowDoOnTerminate<T> extends Flow<T> {
             } catch (Throwable ex) {
                 // If the subscribe action throws, the downstream gets the error through the helper
                 // and never sees the upstream subscription.
-                androidx.activity.result.c.t(ex);
+                Exceptions.throwIfFatal(ex);
                 SubscriptionHelper.error(downstream, ex);
                 return;
             }
@@ -76,7 +76,7 @@ public final class FlowDoOnTerminate<T> extends Flow<T> {
                 // downstream receives that error instead of onComplete.
                 parent.onTerminateAction.invoke();
             } catch (Throwable ex) {
-                androidx.activity.result.c.t(ex);
+                Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);
                 return;
             }
@@ -93,7 +93,7 @@ public final class FlowDoOnTerminate<T> extends Flow<T> {
             try {
                 parent.onTerminateAction.invoke();
             } catch (Throwable ex) {
-                androidx.activity.result.c.t(ex);
+                Exceptions.throwIfFatal(ex);
                 // A failing terminate action replaces the original error, so the downstream sees
                 // only the action's exception.
                 error = ex;

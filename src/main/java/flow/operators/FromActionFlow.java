@@ -44,7 +44,7 @@ public final class FromActionFlow<T> extends Flow<T> {
                 try {
                     action.invoke();
                 } catch (Throwable ex) {
-                    androidx.activity.result.c.t(ex);
+                    Exceptions.throwIfFatal(ex);
                     downstream.onError(ex);
                     return;
                 }

@@ -74,7 +74,7 @@ public final class MapFlow<T, U> extends Flow<U> {
             try {
                 v = mapper.apply(value);
             } catch (Throwable e) {
-                androidx.activity.result.c.t(e);
+                Exceptions.throwIfFatal(e);
                 // A mapper failure cancels upstream before the error goes downstream, so no more
                 // items should follow.
                 SubscriptionHelper.cancel(upstream);

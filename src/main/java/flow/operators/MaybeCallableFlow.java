@@ -47,7 +47,7 @@ public final class MaybeCallableFlow<T> extends Flow<T> {
                 try {
                     v = callable.call();
                 } catch (Throwable ex) {
-                    androidx.activity.result.c.t(ex);
+                    Exceptions.throwIfFatal(ex);
                     // An exception from the callable goes downstream as an error, and no
                     // completion follows.
                     downstream.onError(ex);

@@ -104,7 +104,7 @@ public final class OnErrorResumeFlow<T> extends Flow<T> {
             try {
                 deferred = resumeFunction.apply(e);
             } catch (Throwable ex) {
-                androidx.activity.result.c.t(ex);
+                Exceptions.throwIfFatal(ex);
 
                 // The resume function failed, so the failed upstream's subscription is dropped and
                 // its exception replaces the original error.

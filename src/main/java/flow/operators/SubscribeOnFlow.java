@@ -40,7 +40,7 @@ public final class SubscribeOnFlow<T> extends Flow<T> {
             // without waiting for the upstream to start.
             executor.execute(new SubscribeTask(this, parent, 1));
         } catch (Throwable e) {
-            androidx.activity.result.c.t(e);
+            Exceptions.throwIfFatal(e);
             // The downstream already got onSubscribe above, so a rejected task can be reported
             // straight to it as an error.
             s.onError(e);

@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
+import tasks.DrainTask;
+
 /**
  * Moves the delivery of items and terminal signals from the source's thread onto the given
  * executor.
@@ -60,7 +62,7 @@ public final class ObserveOnFlow<T> extends Flow<T> {
         public final void drain() {
             // Each call schedules a separate task, so one onNext can lead to several tasks running
             // on the executor.
-            executor.execute(new androidx.emoji2.text.k_2(this, 4));
+            executor.execute(new DrainTask<>(this));
         }
 
         @Override

@@ -4,21 +4,17 @@ package tasks;
 
 import flow.operators.SubscribeOnFlow;
 
-public final class SubscribeTask implements Runnable {
-    public final SubscribeOnFlow<?> flow;
-    public final SubscribeOnFlow.SubscribeOnSubscriber<?> parent;
+public final class SubscribeTask<T> implements Runnable {
+    public final SubscribeOnFlow<T> flow;
+    public final SubscribeOnFlow.SubscribeOnSubscriber<T> parent;
 
-    /**
-     * The kind is 1, the only task SubscribeOnFlow posts.
-     */
-    public SubscribeTask(SubscribeOnFlow<?> flow, SubscribeOnFlow.SubscribeOnSubscriber<?> parent, int kind) {
+    public SubscribeTask(SubscribeOnFlow<T> flow, SubscribeOnFlow.SubscribeOnSubscriber<T> parent) {
         this.flow = flow;
         this.parent = parent;
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void run() {
-        flow.source.subscribe((SubscribeOnFlow.SubscribeOnSubscriber) parent);
+        flow.source.subscribe(parent);
     }
 }

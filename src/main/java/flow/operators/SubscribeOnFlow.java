@@ -38,7 +38,7 @@ public final class SubscribeOnFlow<T> extends Flow<T> {
         try {
             // Subscribing to the source happens on the executor, so the calling thread returns
             // without waiting for the upstream to start.
-            executor.execute(new SubscribeTask(this, parent, 1));
+            executor.execute(new SubscribeTask<>(this, parent));
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             // The downstream already got onSubscribe above, so a rejected task can be reported

@@ -35,7 +35,7 @@ public final class DrainTask<T> implements Runnable {
                 delivered++;
             }
             SubscriptionHelper.produced(subscriber.requested, delivered);
-            if (subscriber.wip.get() != 0 && subscriber.queue.isEmpty()) {
+            if (subscriber.terminated.get() != 0 && subscriber.queue.isEmpty()) {
                 Throwable error = subscriber.error;
                 if (error != null) {
                     subscriber.downstream.onError(error);

@@ -50,7 +50,7 @@ public final class ObserveOnFlow<T> extends Flow<T> {
         /**
          * Counts terminal signals; only the first one, when it was zero, is acted on.
          */
-        public final AtomicInteger wip = new AtomicInteger();
+        public final AtomicInteger terminated = new AtomicInteger();
         public volatile Throwable error;
 
         public ObserveOnSubscriber(Subscriber<? super T> downstream, Executor executor) {
@@ -87,7 +87,7 @@ public final class ObserveOnFlow<T> extends Flow<T> {
 
         @Override
         public final void onComplete() {
-            if (wip.getAndIncrement() == 0) {
+            if (terminated.getAndIncrement() == 0) {
                 drain();
             }
         }
@@ -96,7 +96,7 @@ public final class ObserveOnFlow<T> extends Flow<T> {
         public final void onError(Throwable t) {
             Objects.requireNonNull(t, "'e' specified as non-null is null");
 
-            if (wip.getAndIncrement() == 0) {
+            if (terminated.getAndIncrement() == 0) {
                 // The error is stored before the drain is scheduled, so the drain task sees it.
                 error = t;
                 drain();

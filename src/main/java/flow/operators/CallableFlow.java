@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CallableFlow<T> extends Flow<T> {
 
-    public final java.util.concurrent.Callable<T> callable;
+    public final Callable<T> callable;
 
     public CallableFlow(Callable<T> callable) {
         this.callable = callable;

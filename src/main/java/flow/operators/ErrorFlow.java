@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
  */
 public final class ErrorFlow<T> extends Flow<T> {
 
-    public final java.util.concurrent.Callable<? extends Throwable> errorSupplier;
+    public final Callable<? extends Throwable> errorSupplier;
 
     public ErrorFlow(Callable<? extends Throwable> errorSupplier) {
         this.errorSupplier = errorSupplier;

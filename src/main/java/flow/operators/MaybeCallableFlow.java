@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class MaybeCallableFlow<T> extends Flow<T> {
 
-    public final java.util.concurrent.Callable<? extends T> callable;
+    public final Callable<? extends T> callable;
 
     public MaybeCallableFlow(Callable<? extends T> callable) {
         this.callable = callable;

@@ -25,10 +25,10 @@ public final class FilterFlow<T> extends Flow<T> {
     @Override
     public final void subscribeActual(Subscriber<? super T> s) {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
-        source.subscribe(new FilterSubscriber<T, T>(s, predicate));
+        source.subscribe(new FilterSubscriber<T>(s, predicate));
     }
 
-    public static final class FilterSubscriber<T, K> implements Subscriber<T> {
+    public static final class FilterSubscriber<T> implements Subscriber<T> {
 
         public final Subscriber<? super T> downstream;
         public final Predicate1<? super T> predicate;
@@ -86,7 +86,6 @@ public final class FilterFlow<T> extends Flow<T> {
 
         @Override
         public final void onError(Throwable t) {
-            // The message names 'e' although the parameter is t; only the text differs.
             Objects.requireNonNull(t, "'e' specified as non-null is null");
             if (done) {
                 FlowPlugins.onError(t);

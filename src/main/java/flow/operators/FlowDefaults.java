@@ -10,17 +10,14 @@ import com.smaato.sdk.flow.Function1;
 public abstract class FlowDefaults {
 
     /**
-     * One untyped instance is shared by every type; the cast is unchecked because the lambda
-     * ignores its argument.
+     * One untyped instance is shared by every type, as the lambda ignores its argument.
      */
-    @SuppressWarnings("unchecked")
-    public static final Action1<?> emptyConsumer = (Action1<Object>) ignore -> {};
+    public static final Action1<?> emptyConsumer = ignore -> {};
 
     public static final Action0 emptyAction = () -> {};
 
     /**
      * Returns its argument unchanged, so callers may cast it to any matching Function1 types.
      */
-    @SuppressWarnings("unchecked")
-    public static final Function1<?, ?> identityFunction = (Function1<Object, Object>) value -> value;
+    public static final Function1<?, ?> identityFunction = value -> value;
 }

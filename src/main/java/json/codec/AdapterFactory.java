@@ -1,5 +1,6 @@
 package json.codec;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -7,5 +8,5 @@ import com.google.gson.reflect.TypeToken;
  */
 public interface AdapterFactory {
 
-    <T> ValueAdapter<T> createAdapter(ConfigContext context, TypeToken<T> type);
+    <T> ValueAdapter<T> createAdapter(Gson gson, TypeToken<T> type);
 }

@@ -152,13 +152,13 @@ public final class DiRegistryFactory implements Consumer {
                 StatePublisher adSession = volumeController.player.publisher;
                 JSONObject object = new JSONObject();
                 try {
-                    object.put("skippable", config.enabled);
+                    object.put("skippable", config.skippable);
                     // skipOffset is written only when skippable is true, so the null offset of a
                     // non-skippable video is never put.
-                    if (config.enabled) {
-                        object.put("skipOffset", config.volume);
+                    if (config.skippable) {
+                        object.put("skipOffset", config.skipOffset);
                     }
-                    object.put("autoPlay", config.muted);
+                    object.put("autoPlay", config.autoPlay);
                     object.put("position", config.position);
                 } catch (JSONException jsonException) {
                     Log.e("OMIDLIB", "VastProperties: JSON error", jsonException);

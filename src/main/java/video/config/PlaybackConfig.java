@@ -1,22 +1,22 @@
 package video.config;
 
 public final class PlaybackConfig {
-    public final boolean enabled;
-    public final boolean muted;
+    public final boolean skippable;
+    public final boolean autoPlay;
     /**
      * Boxed, so it may be null, unlike the primitive flags.
      */
-    public final Float volume;
+    public final Float skipOffset;
     public final Position position;
 
     /**
-     * Volume comes before muted here, unlike the field order; swapping call arguments compiles
+     * skipOffset comes before autoPlay, unlike the field order; swapping call arguments compiles
      * only if types differ, so keep the order.
      */
-    public PlaybackConfig(boolean enabled, Float volume, boolean muted, Position position) {
-        this.enabled = enabled;
-        this.volume = volume;
-        this.muted = muted;
+    public PlaybackConfig(boolean skippable, Float skipOffset, boolean autoPlay, Position position) {
+        this.skippable = skippable;
+        this.skipOffset = skipOffset;
+        this.autoPlay = autoPlay;
         this.position = position;
     }
 }

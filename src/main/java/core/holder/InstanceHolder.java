@@ -1,7 +1,6 @@
 package core.holder;
 
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
 
 import config.HolderOptions;
 
@@ -9,9 +8,7 @@ public class InstanceHolder implements Holder {
     public static volatile Holder instance;
 
     public InstanceHolder(HolderOptions options) {
-        // Rejects null options with "null reference"; the map built next is not kept.
+        // Rejects null options with "null reference".
         Objects.requireNonNull(options, "null reference");
-
-        new ConcurrentHashMap<>();
     }
 }

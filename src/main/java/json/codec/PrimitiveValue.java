@@ -45,14 +45,12 @@ public final class PrimitiveValue extends JsonElement {
      * fails only when the number is used.
      */
     public Number getAsNumber() {
-        final Object value = this.value;
         return value instanceof String
                 ? new LazilyParsedNumber((String) value)
                 : (Number) value;
     }
 
     public String getAsString() {
-        Object value = this.value;
         if (value instanceof Number) {
             return getAsNumber().toString();
         } else if (value instanceof Boolean) {

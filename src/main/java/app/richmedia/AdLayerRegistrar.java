@@ -31,49 +31,45 @@ public final class AdLayerRegistrar implements Consumer {
     public final AdPresenterNameShaper nameShaper;
     public final String name;
 
-    public AdLayerRegistrar(AdPresenterNameShaper adPresenterNameShaper, String str, int i) {
-        this.kind = i;
-        this.nameShaper = adPresenterNameShaper;
-        this.name = str;
+    public AdLayerRegistrar(AdPresenterNameShaper nameShaper, String name, int kind) {
+        this.kind = kind;
+        this.nameShaper = nameShaper;
+        this.name = name;
     }
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                AdPresenterNameShaper adPresenterNameShaper = this.nameShaper;
-                String str = this.name;
                 DiRegistry diRegistry = (DiRegistry) obj;
                 // The interstitial presenter builder is registered under the shaped rich media
                 // name; its factory resolves its interstitial interactor builder by the name
                 // registered below.
-                diRegistry.registerFactory(adPresenterNameShaper.shapeName(AdFormat.RICH_MEDIA, InterstitialAdPresenter.class), AdPresenterBuilder.class, new RichMediaClassFactory(str, adPresenterNameShaper, 0));
-                diRegistry.registerFactory(adPresenterNameShaper.shapeName(AdFormat.RICH_MEDIA, BannerAdPresenter.class), AdPresenterBuilder.class, new RichMediaModuleClassFactory(str, 2));
+                diRegistry.registerFactory(nameShaper.shapeName(AdFormat.RICH_MEDIA, InterstitialAdPresenter.class), AdPresenterBuilder.class, new RichMediaClassFactory(name, nameShaper, 0));
+                diRegistry.registerFactory(nameShaper.shapeName(AdFormat.RICH_MEDIA, BannerAdPresenter.class), AdPresenterBuilder.class, new RichMediaModuleClassFactory(name, 2));
                 diRegistry.registerFactory(WebViewFlowLoader.class, ComponentFactory.RICH_MEDIA_WEBVIEW_PROVIDER);
                 // The webview cache is a singleton, so banner and interstitial loaders share one
                 // cache.
                 diRegistry.registerSingletonFactory(LoadedWebViewCache.class, ModuleFactory.loadedWebViewCache);
                 // Banner and interstitial interactor builders are told apart only by these names,
                 // so the lookups elsewhere must use the same strings.
-                diRegistry.registerFactory("RichMediaModuleInterfacebannerRichMedia", DiRichMediaAdLayer.a_2.class, new RichMediaModuleClassFactory(str, 3));
-                diRegistry.registerFactory("RichMediaModuleInterfaceinterstitialRichMedia", DiRichMediaAdLayer.a_2.class, new NamedClassFactory(str, 1));
+                diRegistry.registerFactory("RichMediaModuleInterfacebannerRichMedia", DiRichMediaAdLayer.a_2.class, new RichMediaModuleClassFactory(name, 3));
+                diRegistry.registerFactory("RichMediaModuleInterfaceinterstitialRichMedia", DiRichMediaAdLayer.a_2.class, new NamedClassFactory(name, 1));
                 // The state machine is registered under the module name, which is also what the
                 // interactor builder looks it up by.
-                diRegistry.registerFactory(str, StateMachine.class, ModuleFactory.adStateMachineBuilder);
+                diRegistry.registerFactory(name, StateMachine.class, ModuleFactory.adStateMachineBuilder);
                 // The impression detectors are keyed by the same two names as the interactor
                 // builders.
                 diRegistry.registerFactory("RichMediaModuleInterfacebannerRichMedia", ImpressionDetector.class, ServiceFactory.impressionDetector);
                 diRegistry.registerFactory("RichMediaModuleInterfaceinterstitialRichMedia", ImpressionDetector.class, ComponentFactory.RICH_MEDIA_IMPRESSION_DETECTOR);
                 return;
             default:
-                AdPresenterNameShaper adPresenterNameShaper2 = this.nameShaper;
-                String str2 = this.name;
                 DiRegistry diRegistry2 = (DiRegistry) obj;
                 // The video set registers rewarded and interstitial builders under their shaped
                 // video names.
-                diRegistry2.registerFactory(adPresenterNameShaper2.shapeName(AdFormat.VIDEO, RewardedAdPresenter.class), AdPresenterBuilder.class, ModuleFactory.rewardedVideoAdPresenterBuilder);
-                diRegistry2.registerFactory(adPresenterNameShaper2.shapeName(AdFormat.VIDEO, InterstitialAdPresenter.class), AdPresenterBuilder.class, ServiceFactory.videoAdPresenter);
-                diRegistry2.registerFactory(DiVideoAdLayer.c.class, new NamedClassFactory(str2, 2));
+                diRegistry2.registerFactory(nameShaper.shapeName(AdFormat.VIDEO, RewardedAdPresenter.class), AdPresenterBuilder.class, ModuleFactory.rewardedVideoAdPresenterBuilder);
+                diRegistry2.registerFactory(nameShaper.shapeName(AdFormat.VIDEO, InterstitialAdPresenter.class), AdPresenterBuilder.class, ServiceFactory.videoAdPresenter);
+                diRegistry2.registerFactory(DiVideoAdLayer.c.class, new NamedClassFactory(name, 2));
                 diRegistry2.registerFactory(DiVideoAdLayer.a_2.class, ModuleFactory.videoAdLayerHolder);
                 diRegistry2.registerFactory(DiVideoAdLayer.b_2.class, ServiceFactory.videoLayerHolder);
                 diRegistry2.registerFactory(VerificationResourceMapper.class, ComponentFactory.VERIFICATION_MAPPER);

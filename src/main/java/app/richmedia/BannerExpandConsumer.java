@@ -12,8 +12,8 @@ public final class BannerExpandConsumer implements Consumer {
     public final int kind;
     public final a_2.c controller;
 
-    public BannerExpandConsumer(a_2.c controller, int i) {
-        this.kind = i;
+    public BannerExpandConsumer(a_2.c controller, int kind) {
+        this.kind = kind;
         this.controller = controller;
     }
 

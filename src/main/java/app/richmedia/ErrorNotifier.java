@@ -11,8 +11,8 @@ public final class ErrorNotifier implements Consumer {
     public final int action;
     public final b_2.d_2 source;
 
-    public ErrorNotifier(b_2.d_2 presenterListener, int i) {
-        this.action = i;
+    public ErrorNotifier(b_2.d_2 presenterListener, int action) {
+        this.action = action;
         this.source = presenterListener;
     }
 
@@ -20,19 +20,16 @@ public final class ErrorNotifier implements Consumer {
     public final void accept(Object obj) {
         switch (this.action) {
             case 0:
-                b_2.d_2 presenterListener = this.source;
                 InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) obj;
                 // Error must come before close, so the listener sees why the ad closed.
-                listener.onAdError(presenterListener.this$0);
-                listener.onClose(presenterListener.this$0);
+                listener.onAdError(source.this$0);
+                listener.onClose(source.this$0);
                 return;
             case 1:
-                b_2.d_2 presenterListener2 = this.source;
-                ((InterstitialAdPresenter.Listener) obj).onAdUnload(presenterListener2.this$0);
+                ((InterstitialAdPresenter.Listener) obj).onAdUnload(source.this$0);
                 return;
             default:
-                b_2.d_2 presenterListener3 = this.source;
-                ((InterstitialAdPresenter.Listener) obj).onAdError(presenterListener3.this$0);
+                ((InterstitialAdPresenter.Listener) obj).onAdError(source.this$0);
                 return;
         }
     }

@@ -21,10 +21,8 @@ public final class ImpressionCallback implements RichMediaAdInteractor.Callback 
 
     @Override // com.smaato.sdk.richmedia.ad.RichMediaAdInteractor.Callback
     public final void onImpressionTriggered() {
-        b_2 richMediaAd = this.ad;
-        WebViewViewabilityTracker webViewViewabilityTracker = this.tracker;
         // The listener is read at the moment of the impression, so a listener cleared earlier gets
         // no callback; code 6 selects the impression action in the consumer.
-        Objects.onNotNull(richMediaAd.k.get(), new CallbackConsumer(richMediaAd, webViewViewabilityTracker, 6));
+        Objects.onNotNull(ad.k.get(), new CallbackConsumer(ad, tracker, 6));
     }
 }

@@ -15,8 +15,8 @@ public final class ListenerNotifier implements Consumer {
     public final int action;
     public final b_2 ad;
 
-    public ListenerNotifier(b_2 richMediaAd, int i) {
-        this.action = i;
+    public ListenerNotifier(b_2 richMediaAd, int action) {
+        this.action = action;
         this.ad = richMediaAd;
     }
 
@@ -24,19 +24,17 @@ public final class ListenerNotifier implements Consumer {
     public final void accept(Object obj) {
         switch (this.action) {
             case 0:
-                b_2 richMediaAd = this.ad;
                 InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) obj;
                 // Throws before the listener is called if no ad was supplied.
-                Objects.requireNonNull(richMediaAd);
-                listener.onClose(richMediaAd);
+                Objects.requireNonNull(ad);
+                listener.onClose(ad);
                 return;
             default:
-                b_2 richMediaAd2 = this.ad;
                 // Both branches cast to the interstitial listener type, so a plain ad presenter
                 // listener fails here with a ClassCastException.
                 AdPresenter.Listener listener2 = (InterstitialAdPresenter.Listener) obj;
-                Objects.requireNonNull(richMediaAd2);
-                listener2.onAdClicked(richMediaAd2);
+                Objects.requireNonNull(ad);
+                listener2.onAdClicked(ad);
                 return;
         }
     }

@@ -17,8 +17,7 @@ public final class ResponseBodyReader implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws UnsupportedEncodingException {
-        ApiAdResponse apiAdResponse = this.response;
         // An unknown charset name raises UnsupportedEncodingException from call.
-        return new String(apiAdResponse.getBody(), apiAdResponse.getCharset());
+        return new String(response.getBody(), response.getCharset());
     }
 }

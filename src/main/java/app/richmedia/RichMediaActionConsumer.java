@@ -17,8 +17,8 @@ public final class RichMediaActionConsumer implements Consumer {
     public final int kind;
     public final a_2 presenter;
 
-    public RichMediaActionConsumer(a_2 richMediaAdPresenter, int i) {
-        this.kind = i;
+    public RichMediaActionConsumer(a_2 richMediaAdPresenter, int kind) {
+        this.kind = kind;
         this.presenter = richMediaAdPresenter;
     }
 
@@ -26,21 +26,19 @@ public final class RichMediaActionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a_2 richMediaAdPresenter = this.presenter;
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) obj;
                 // The presenter must be set before the view is destroyed, so a missing presenter
                 // fails early.
-                Objects.requireNonNull(richMediaAdPresenter);
+                Objects.requireNonNull(presenter);
                 richMediaAdContentView.destroy();
                 // The reference is cleared after destroy so the destroyed view is not used again.
-                richMediaAdPresenter.i.clear();
+                presenter.i.clear();
                 return;
             default:
-                a_2 richMediaAdPresenter2 = this.presenter;
                 AdPresenter.Listener listener = (BannerAdPresenter.Listener) obj;
-                Objects.requireNonNull(richMediaAdPresenter2);
+                Objects.requireNonNull(presenter);
                 // The presenter itself is passed as the source of the impression.
-                listener.onAdImpressed(richMediaAdPresenter2);
+                listener.onAdImpressed(presenter);
                 return;
         }
     }

@@ -21,18 +21,16 @@ public final class RichMediaAdInteractorFactory implements DiRichMediaAdLayer.a_
     public final DiConstructor diConstructor;
     public final String registryName;
 
-    public RichMediaAdInteractorFactory(DiConstructor diConstructor, String str) {
+    public RichMediaAdInteractorFactory(DiConstructor diConstructor, String registryName) {
         this.diConstructor = diConstructor;
-        this.registryName = str;
+        this.registryName = registryName;
     }
 
     @Override
     public final Object apply(Object obj) {
-        DiConstructor diConstructor = this.diConstructor;
-        String str = this.registryName;
         RichMediaAdObject richAdObject = (RichMediaAdObject) obj;
         // The state machine is looked up under the registry name given at construction, while the
         // impression detector always comes from the fixed interstitial rich media registry.
-        return new RichMediaAdInteractor(diConstructor.get(Logger.class), richAdObject, DiNetworkLayer.getBeaconTrackerFrom(diConstructor), diConstructor.get(str, StateMachine.class), diConstructor.get(LinkResolver.class), diConstructor.get(AdQualityViolationReporter.class), diConstructor.get(OneTimeActionFactory.class), diConstructor.get("RichMediaModuleInterfaceinterstitialRichMedia", ImpressionDetector.class));
+        return new RichMediaAdInteractor(diConstructor.get(Logger.class), richAdObject, DiNetworkLayer.getBeaconTrackerFrom(diConstructor), diConstructor.get(registryName, StateMachine.class), diConstructor.get(LinkResolver.class), diConstructor.get(AdQualityViolationReporter.class), diConstructor.get(OneTimeActionFactory.class), diConstructor.get("RichMediaModuleInterfaceinterstitialRichMedia", ImpressionDetector.class));
     }
 }

@@ -30,20 +30,19 @@ public final class RichMediaClassFactory implements ClassFactory {
     public final Object extra;
     public final String name;
 
-    public RichMediaClassFactory(String str, Object obj, int i) {
-        this.kind = i;
-        this.name = str;
-        this.extra = obj;
+    public RichMediaClassFactory(String name, Object extra, int kind) {
+        this.kind = kind;
+        this.name = name;
+        this.extra = extra;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory
     public final Object get(DiConstructor diConstructor) {
         switch (this.kind) {
             case 0:
-                String str = this.name;
                 // Here extra must be an AdPresenterNameShaper, used to look up the interstitial
                 // timer, and name picks the parser, tracker creator and configurator instances.
-                return new InterstitialRichMediaAdLoader(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get(str, RichMediaAdResponseParser.class), diConstructor.get(str, RichMediaVisibilityTrackerCreator.class), diConstructor.get(((AdPresenterNameShaper) this.extra).shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class), diConstructor.get(AppBackgroundDetector.class), diConstructor.get(str, MraidConfigurator.class), diConstructor.get("RichMediaModuleInterfaceinterstitialRichMedia", DiRichMediaAdLayer.a_2.class), diConstructor.get(Analytics.class).getWebViewTracker(), diConstructor.get(WebViewFlowLoader.class), diConstructor.get(LoadedWebViewCache.class));
+                return new InterstitialRichMediaAdLoader(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get(name, RichMediaAdResponseParser.class), diConstructor.get(name, RichMediaVisibilityTrackerCreator.class), diConstructor.get(((AdPresenterNameShaper) this.extra).shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class), diConstructor.get(AppBackgroundDetector.class), diConstructor.get(name, MraidConfigurator.class), diConstructor.get("RichMediaModuleInterfaceinterstitialRichMedia", DiRichMediaAdLayer.a_2.class), diConstructor.get(Analytics.class).getWebViewTracker(), diConstructor.get(WebViewFlowLoader.class), diConstructor.get(LoadedWebViewCache.class));
             default:
                 // Here extra must be a String naming the second EventValidator, while name names
                 // the first.

@@ -15,8 +15,8 @@ public final class RichMediaErrorRunnable implements Runnable {
     public final int kind;
     public final a_2.c controller;
 
-    public RichMediaErrorRunnable(a_2.c controller, int i) {
-        this.kind = i;
+    public RichMediaErrorRunnable(a_2.c controller, int kind) {
+        this.kind = kind;
         this.controller = controller;
     }
 
@@ -24,7 +24,6 @@ public final class RichMediaErrorRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                a_2.c controller = this.controller;
                 controller.this$0.b.error(LogDomain.AD, "The url seems to be invalid");
                 // After logging, the content view is handed to the shared consumer before the
                 // listener is told, and each step is skipped when its reference is empty.
@@ -32,9 +31,8 @@ public final class RichMediaErrorRunnable implements Runnable {
                 Objects.onNotNull(controller.this$0.j.get(), new CallbackDispatcher(controller, 18));
                 return;
             default:
-                a_2.c controller2 = this.controller;
                 // Unload is reported only when a listener is still held.
-                Objects.onNotNull(controller2.this$0.j.get(), new BannerExpandConsumer(controller2, 1));
+                Objects.onNotNull(controller.this$0.j.get(), new BannerExpandConsumer(controller, 1));
                 return;
         }
     }

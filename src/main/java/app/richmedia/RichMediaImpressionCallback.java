@@ -16,8 +16,7 @@ public final class RichMediaImpressionCallback implements RichMediaAdInteractor.
 
     @Override // com.smaato.sdk.richmedia.ad.RichMediaAdInteractor.Callback
     public final void onImpressionTriggered() {
-        a_2 presenter = this.richMediaAdPresenter;
         // Nothing is reported when the listener reference is already empty.
-        Objects.onNotNull(presenter.j.get(), new RichMediaActionConsumer(presenter, 1));
+        Objects.onNotNull(richMediaAdPresenter.j.get(), new RichMediaActionConsumer(richMediaAdPresenter, 1));
     }
 }

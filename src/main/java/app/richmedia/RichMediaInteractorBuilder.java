@@ -19,9 +19,9 @@ public final class RichMediaInteractorBuilder implements DiRichMediaAdLayer.a_2 
     public final DiConstructor constructor;
     public final String name;
 
-    public RichMediaInteractorBuilder(DiConstructor diConstructor, String str) {
+    public RichMediaInteractorBuilder(DiConstructor diConstructor, String name) {
         this.constructor = diConstructor;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class RichMediaTrackerConsumer implements Consumer {
     public final int kind;
     public final a_2 presenter;
 
-    public RichMediaTrackerConsumer(a_2 richMediaAdPresenter, int i) {
-        this.kind = i;
+    public RichMediaTrackerConsumer(a_2 richMediaAdPresenter, int kind) {
+        this.kind = kind;
         this.presenter = richMediaAdPresenter;
     }
 
@@ -26,20 +26,18 @@ public final class RichMediaTrackerConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                a_2 richMediaAdPresenter = this.presenter;
                 RichMediaVisibilityTracker richMediaVisibilityTracker = (RichMediaVisibilityTracker) obj;
-                Objects.requireNonNull(richMediaAdPresenter);
+                Objects.requireNonNull(presenter);
                 richMediaVisibilityTracker.destroy();
                 // The stored tracker is cleared after destroy so it is neither reused nor
                 // destroyed twice.
-                richMediaAdPresenter.e.set(null);
+                presenter.e.set(null);
                 return;
             default:
-                a_2 richMediaAdPresenter2 = this.presenter;
                 AdPresenter.Listener listener = (BannerAdPresenter.Listener) obj;
-                Objects.requireNonNull(richMediaAdPresenter2);
+                Objects.requireNonNull(presenter);
                 // The presenter is passed as the ad whose time to live ran out.
-                listener.onTTLExpired(richMediaAdPresenter2);
+                listener.onTTLExpired(presenter);
                 return;
         }
     }

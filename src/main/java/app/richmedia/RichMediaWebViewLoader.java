@@ -8,5 +8,5 @@ import com.smaato.sdk.richmedia.widget.RichMediaWebView;
  * Supplies a web view with the given content loaded, as a flow.
  */
 public interface RichMediaWebViewLoader {
-    Flow<RichMediaWebView> loadWebView(String str, ApiAdRequest apiAdRequest);
+    Flow<RichMediaWebView> loadWebView(String markup, ApiAdRequest apiAdRequest);
 }

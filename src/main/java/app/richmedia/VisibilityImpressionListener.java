@@ -15,8 +15,8 @@ public final class VisibilityImpressionListener implements VisibilityTrackerList
     public final int kind;
     public final Object presenter;
 
-    public VisibilityImpressionListener(BaseAdPresenter baseAdPresenter, int i) {
-        this.kind = i;
+    public VisibilityImpressionListener(BaseAdPresenter baseAdPresenter, int kind) {
+        this.kind = kind;
         this.presenter = baseAdPresenter;
     }
 

@@ -27,9 +27,9 @@ public final class WebViewFlowLoader implements RichMediaWebViewLoader {
 
     // the web view is created and loaded on the main thread
     @Override
-    public final Flow<RichMediaWebView> loadWebView(String str, ApiAdRequest apiAdRequest) {
+    public final Flow<RichMediaWebView> loadWebView(String markup, ApiAdRequest apiAdRequest) {
         // Subscription, and with it web view creation, runs on the main scheduler, since Android
         // views must be touched from that thread.
-        return Flow.create(new WebViewOnSubscribe(this, apiAdRequest, str, 1)).subscribeOn(this.schedulers.main());
+        return Flow.create(new WebViewOnSubscribe(this, apiAdRequest, markup, 1)).subscribeOn(this.schedulers.main());
     }
 }

@@ -24,18 +24,16 @@ public final class PresenterActionConsumer implements Consumer {
     public final void accept(Object object) {
         switch (mode) {
             case 0: {
-                final MraidPresenterImpl mraidPresenter = this.presenter;
                 // The cast still throws ClassCastException for a non-Whatever argument, even
                 // though the value is unused here.
                 Whatever whatever = (Whatever)object;
-                mraidPresenter.b.handleClose();
+                presenter.b.handleClose();
                 break;
             }
             default: {
-                final MraidPresenterImpl mraidPresenter = this.presenter;
                 Whatever whatever = (Whatever)object;
                 // Skipped when the presenter's r field is null.
-                Objects.onNotNull(mraidPresenter.r, new RegistryEventConsumer(whatever, 17));
+                Objects.onNotNull(presenter.r, new RegistryEventConsumer(whatever, 17));
                 break;
             }
         }

@@ -39,49 +39,47 @@ public final class PresenterLayoutConsumer implements Consumer {
         switch (mode) {
             case 0: {
                 // orientation, screen size and max size
-                final MraidPresenterImpl mraidPresenter = this.presenter;
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView)object;
-                Objects.requireNonNull(mraidPresenter);
+                Objects.requireNonNull(presenter);
                 final Context context = richMediaAdContentView.getContext();
-                mraidPresenter.b.handleOrientationChange(MraidAppOrientation.from(context));
+                presenter.b.handleOrientationChange(MraidAppOrientation.from(context));
                 final Size size = UIUtils.getDisplaySizeInDp(context);
                 // The display size in dp becomes a rect anchored at the origin, e.g. a 360x640 dp
                 // display gives Rect(0, 0, 360, 640).
                 final Rect rect = new Rect(0, 0, size.width, size.height);
-                mraidPresenter.b.handleScreenSizeInDpChange(rect);
+                presenter.b.handleScreenSizeInDpChange(rect);
                 final View view = ViewUtils.getRootView(richMediaAdContentView);
                 // Without a root view, the max size falls back to the full screen rect. Otherwise
                 // the work is deferred to the root view's message queue.
                 if (view == null) {
-                    mraidPresenter.b.handleScreenMaxSizeInDpChange(rect);
+                    presenter.b.handleScreenMaxSizeInDpChange(rect);
                     return;
                 }
-                view.post(new AdPresentTask(mraidPresenter, (View)view, context, 4));
+                view.post(new AdPresentTask(presenter, view, context, 4));
                 break;
             }
             default: {
                 // positions, exposure and location
-                final MraidPresenterImpl mraidPresenter = this.presenter;
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView)object;
-                Objects.requireNonNull(mraidPresenter);
+                Objects.requireNonNull(presenter);
                 final Context context = richMediaAdContentView.getContext();
                 final RichMediaWebView liveWebView = richMediaAdContentView.getWebView();
                 // The default position uses the container view and the current position uses its
                 // web view. Both are mapped from screen pixels to dp.
-                final Rect rect = Views.positionOnScreenOf((View)richMediaAdContentView);
-                mraidPresenter.b.handleDefaultPositionChange(RectUtils.mapToDp(context, rect));
-                final Rect rect2 = Views.positionOnScreenOf((View)liveWebView);
-                mraidPresenter.b.handleCurrentPositionChange(RectUtils.mapToDp(context, rect2));
+                final Rect rect = Views.positionOnScreenOf(richMediaAdContentView);
+                presenter.b.handleDefaultPositionChange(RectUtils.mapToDp(context, rect));
+                final Rect rect2 = Views.positionOnScreenOf(liveWebView);
+                presenter.b.handleCurrentPositionChange(RectUtils.mapToDp(context, rect2));
                 final Views.ViewVisibilityContext viewVisibilityContext = Views.visibilityContextRelativeToView(liveWebView);
                 // Exposure is measured relative to the web view. Viewability is derived from the
                 // same percentage, so the exposure must be built first.
                 final MraidExposureProperties exposureProperties = MraidExposureProperties.valueOf(viewVisibilityContext.visibilityPercent, RectUtils.mapToDp(context, viewVisibilityContext.visibleRect));
-                mraidPresenter.b.handleExposureChange(exposureProperties);
-                mraidPresenter.b.handleViewableChange(Views.isViewable(exposureProperties.exposedPercentage));
+                presenter.b.handleExposureChange(exposureProperties);
+                presenter.b.handleViewableChange(Views.isViewable(exposureProperties.exposedPercentage));
                 // Location properties come from presenter fields k, l and m as they stand at this
                 // call.
-                final MraidLocationProperties locationProperties = MraidLocationProperties.create(mraidPresenter.k, mraidPresenter.l, mraidPresenter.m);
-                mraidPresenter.b.handleLocationPropertiesChange(locationProperties);
+                final MraidLocationProperties locationProperties = MraidLocationProperties.create(presenter.k, presenter.l, presenter.m);
+                presenter.b.handleLocationPropertiesChange(locationProperties);
                 break;
             }
         }

@@ -18,8 +18,7 @@ public final class PresenterOrientationListener implements OrientationChangeWatc
 
     @Override
     public final void onOrientationChange() {
-        final MraidPresenterImpl mraidPresenter = this.presenter;
-        Objects.requireNonNull(mraidPresenter);
-        mraidPresenter.ifViewAttached(new PresenterLayoutConsumer(mraidPresenter, 0));
+        Objects.requireNonNull(presenter);
+        presenter.ifViewAttached(new PresenterLayoutConsumer(presenter, 0));
     }
 }

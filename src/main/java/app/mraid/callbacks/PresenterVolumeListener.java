@@ -14,7 +14,7 @@ public final class PresenterVolumeListener implements AudioVolumeObserver.Listen
      * Forwards both volume values unchanged, in the order received, to the presenter.
      */
     @Override
-    public final void onVolumeChange(int n, int n2) {
-        this.presenter.b.handleAudioVolumeLevelChange(n, n2);
+    public final void onVolumeChange(int volume, int maxVolume) {
+        this.presenter.b.handleAudioVolumeLevelChange(volume, maxVolume);
     }
 }

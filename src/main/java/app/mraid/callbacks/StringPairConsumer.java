@@ -19,10 +19,9 @@ public final class StringPairConsumer implements BiConsumer {
 
     @Override
     public final void accept(Object object, Object object2) {
-        final MraidPresenterImpl mraidPresenter = this.presenter;
-        String string2 = (String)object;
-        String string3 = (String)object2;
+        String first = (String)object;
+        String second = (String)object2;
         // Does nothing when the presenter's x field is null.
-        Objects.onNotNull(mraidPresenter.x, new MapRectConsumer(string2, string3, 9));
+        Objects.onNotNull(presenter.x, new MapRectConsumer(first, second, 9));
     }
 }

@@ -22,9 +22,6 @@ public final class ContainerResizeConsumer implements Consumer {
 
    @Override
    public final void accept(Object target) {
-      VideoPlayerView view = this.view;
-      int width = this.width;
-      int height = this.height;
       b_2 presenter = (b_2)target;
       Objects.requireNonNull(view);
       presenter.b.resizeToContainerSizes(view, width, height);

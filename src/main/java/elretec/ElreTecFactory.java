@@ -62,15 +62,15 @@ public final class ElreTecFactory implements ClassFactory {
       // inputs to be registered before get is called.
       switch(this.type) {
       case 0:
-         return new VastVideoPlayerCreator((VastVideoPlayerViewFactory)constructor.get(VastVideoPlayerViewFactory.class), (a_2)constructor.get(a_2.class), (PresenterDependencies)constructor.get(PresenterDependencies.class));
+         return new VastVideoPlayerCreator(constructor.get(VastVideoPlayerViewFactory.class), constructor.get(a_2.class), constructor.get(PresenterDependencies.class));
       case 1:
          return new VastVideoPlayerViewFactory();
       case 2:
          // The visibility tracker creator is looked up under the "VideoModuleInterface" name, not
          // by type alone, so a differently named registration is not picked up.
-         return new PresenterDependencies((ElreTecComponents)constructor.get(ElreTecComponents.class), (CompanionPresenterFactory)constructor.get(CompanionPresenterFactory.class), (IconPresenterFactory)constructor.get(IconPresenterFactory.class), (VisibilityTrackerCreator)constructor.get("VideoModuleInterface", VisibilityTrackerCreator.class), (VastVideoPlayerStateMachineFactory)constructor.get(VastVideoPlayerStateMachineFactory.class));
+         return new PresenterDependencies(constructor.get(ElreTecComponents.class), constructor.get(CompanionPresenterFactory.class), constructor.get(IconPresenterFactory.class), constructor.get("VideoModuleInterface", VisibilityTrackerCreator.class), constructor.get(VastVideoPlayerStateMachineFactory.class));
       case 3:
-         return new VideoPlayerPreparer((VideoPlayerCreator)constructor.get(VideoPlayerCreator.class));
+         return new VideoPlayerPreparer(constructor.get(VideoPlayerCreator.class));
       case 4:
          // Visibility requires the whole view (ratio 1.0) to stay visible for 100 ms.
          return (new VisibilityPrivateConfig.Builder()).visibilityRatio(1.0D).visibilityTimeMillis(100L).build();
@@ -82,7 +82,7 @@ public final class ElreTecFactory implements ClassFactory {
       case 7:
          // Icons use trackers and animation helpers registered under their own names, separate
          // from the player's.
-         return new IconPresenterFactory((VastScenarioResourceDataConverter)constructor.get(VastScenarioResourceDataConverter.class), (VisibilityTrackerCreator)constructor.get("VAST_ELEMENT_VISIBILITY", VisibilityTrackerCreator.class), (VastWebComponentSecurityPolicy)constructor.get(VastWebComponentSecurityPolicy.class), (OneTimeActionFactory)constructor.get(OneTimeActionFactory.class), (AnimationHelper)constructor.get("ICON_ANIMATION_HELPER", AnimationHelper.class), (IconErrorCodeStrategy)constructor.get(IconErrorCodeStrategy.class));
+         return new IconPresenterFactory(constructor.get(VastScenarioResourceDataConverter.class), constructor.get("VAST_ELEMENT_VISIBILITY", VisibilityTrackerCreator.class), constructor.get(VastWebComponentSecurityPolicy.class), constructor.get(OneTimeActionFactory.class), constructor.get("ICON_ANIMATION_HELPER", AnimationHelper.class), constructor.get(IconErrorCodeStrategy.class));
       case 8:
          // COPPA is passed as a method reference so its value is read when used rather than fixed
          // here.

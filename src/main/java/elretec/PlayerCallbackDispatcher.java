@@ -1,5 +1,7 @@
 package elretec;
 
+import android.view.View;
+
 import com.smaato.sdk.core.di.DiRegistry;
 import com.smaato.sdk.core.tracker.VisibilityTracker;
 import com.smaato.sdk.core.util.fi.Consumer;
@@ -38,7 +40,7 @@ public final class PlayerCallbackDispatcher implements Consumer {
          ((DiRegistry)target).registerFactory(com.smaato.sdk.video.vast.tracking.macro.a_2.class, VastCoreClassFactory.macrosInjectorFactory);
          return;
       case 3:
-         ((VideoPlayerView)target).setVisibility(8);
+         ((VideoPlayerView)target).setVisibility(View.GONE);
          return;
       case 4:
          ((VisibilityTracker)target).destroy();

@@ -27,15 +27,14 @@ public final class PlayerViewBinder implements Consumer {
    public final void accept(Object target) {
       switch(this.type) {
       case 0:
-         b_2 boundPresenter = this.presenter;
          VideoPlayerView view = (VideoPlayerView)target;
-         Objects.requireNonNull(boundPresenter);
+         Objects.requireNonNull(presenter);
          // Held weakly so the presenter does not keep a detached view alive.
-         boundPresenter.i = new WeakReference<>(view);
-         view.setVideoPlayerPresenter(boundPresenter);
+         presenter.i = new WeakReference<>(view);
+         view.setVideoPlayerPresenter(presenter);
          boolean muted;
          // Exact zero volume is the only value treated as muted.
-         if(boundPresenter.a.getCurrentVolume() == 0.0F) {
+         if(presenter.a.getCurrentVolume() == 0.0F) {
             muted = true;
          } else {
             muted = false;
@@ -45,13 +44,12 @@ public final class PlayerViewBinder implements Consumer {
          Threads.runOnUi(new PlayerViewRunnable(view, muted, 1));
          return;
       default:
-         b_2 trackedPresenter = this.presenter;
          VisibilityTracker tracker = (VisibilityTracker)target;
-         Objects.requireNonNull(trackedPresenter);
+         Objects.requireNonNull(presenter);
          // The tracker is destroyed before the presenter's reference is cleared, so no live
          // tracker is left unreferenced.
          tracker.destroy();
-         trackedPresenter.f.set(null);
+         presenter.f.set(null);
       }
    }
 }

@@ -18,7 +18,6 @@ public final class PlayerVolumeListener implements VideoPlayer.OnVolumeChangeLis
 
    @Override
    public final void onVolumeChanged(float volume) {
-      b_2 presenter = this.presenter;
       boolean muted;
       if(volume == 0.0F) {
          muted = true;

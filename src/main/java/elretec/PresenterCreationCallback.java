@@ -34,12 +34,6 @@ public final class PresenterCreationCallback implements NonNullConsumer {
 
    @Override
    public final void accept(Object result) {
-      PresenterDependencies dependencies = this.dependencies;
-      Logger logger = this.logger;
-      SomaApiContext apiContext = this.apiContext;
-      VastScenario scenario = this.scenario;
-      VastVideoPlayerModel playerModel = this.playerModel;
-      NonNullConsumer resultConsumer = this.resultConsumer;
       Either either = (Either)result;
       Objects.requireNonNull(dependencies);
       Exception error = (Exception)either.right();

@@ -24,7 +24,6 @@ public class PresenterDependencies {
       this.iconPresenterFactory = iconPresenterFactory;
       // The tracker creator is null-checked but is not kept as a field.
       Objects.requireNonNull(visibilityTrackerCreator);
-      VisibilityTrackerCreator checkedCreator = visibilityTrackerCreator;
       Objects.requireNonNull(stateMachineFactory);
       this.stateMachineFactory = stateMachineFactory;
    }

@@ -16,7 +16,6 @@ public final class ProgressPollListener implements RepeatableAction.Listener {
 
    @Override
    public final void doAction() {
-      b_2 presenter = this.presenter;
       long positionMillis = presenter.a.getCurrentPositionMillis();
       // Progress is sent only when the position changed since the last poll, which avoids
       // duplicate updates while paused.

@@ -23,9 +23,6 @@ public final class ProgressUpdateAction implements Consumer {
 
    @Override
    public final void accept(Object target) {
-      b_2 presenter = this.presenter;
-      long positionMillis = this.positionMillis;
-      long duration = this.duration;
       VideoPlayerView view = (VideoPlayerView)target;
       Objects.requireNonNull(presenter);
       Objects.requireNonNull(view);

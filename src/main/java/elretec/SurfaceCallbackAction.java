@@ -30,8 +30,6 @@ public final class SurfaceCallbackAction implements Consumer {
          return;
       default:
          SurfaceHolder holder = (SurfaceHolder)this.target;
-         int width = this.width;
-         int height = this.height;
          VastSurfaceHolder.OnSurfaceChangedListener listener = (VastSurfaceHolder.OnSurfaceChangedListener)value;
          Surface surface = holder.getSurface();
          // The surface can be null once destroyed, and the listener is then not called.

@@ -36,11 +36,6 @@ public final class VideoPlayerPreparedCallback implements NonNullConsumer {
 
    @Override
    public final void accept(Object result) {
-      ElreTecComponents components = this.components;
-      VastMediaFileScenario mediaFileScenario = this.mediaFileScenario;
-      VastErrorTracker errorTracker = this.errorTracker;
-      NonNullConsumer resultConsumer = this.resultConsumer;
-      VideoTimings videoTimings = this.videoTimings;
       Either either = (Either)result;
       Objects.requireNonNull(components);
       MediaFile mediaFile = mediaFileScenario.mediaFile;

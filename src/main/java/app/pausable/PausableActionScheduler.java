@@ -29,11 +29,6 @@ public final class PausableActionScheduler implements Runnable {
 
     @Override
     public final void run() {
-        AppBackgroundAwareHandler handler = this.handler;
-        String tag = this.tag;
-        Runnable runnable = this.runnable;
-        long delayMillis = this.delayMillis;
-        PauseUnpauseListener pauseUnpauseListener = this.pauseUnpauseListener;
         // Must run on the handler's own thread, because the fields of the handler are read and
         // replaced here without locking.
         Threads.ensureHandlerThread(handler.a);

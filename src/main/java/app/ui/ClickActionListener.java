@@ -30,8 +30,6 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 WatermarkImageButton w = (WatermarkImageButton) this.target;
-                int i = WatermarkImageButton.j;
-
                 Objects.requireNonNull(w);
                 // Opens the page through an external view intent started from the button's
                 // context.
@@ -41,7 +39,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 1: {
                 ClosableView c = (ClosableView) this.target;
-                int i = ClosableView.m;
                 c.callOnCloseListener();
                 break;
             }

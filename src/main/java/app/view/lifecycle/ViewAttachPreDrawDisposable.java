@@ -19,9 +19,9 @@ public final class ViewAttachPreDrawDisposable implements View.OnAttachStateChan
     public final Consumer<Disposable> drawCallback;
     public ViewTreeObserver observer;
 
-    public ViewAttachPreDrawDisposable(View view, Consumer<Disposable> consumer) {
+    public ViewAttachPreDrawDisposable(View view, Consumer<Disposable> drawCallback) {
         this.view = view;
-        this.drawCallback = consumer;
+        this.drawCallback = drawCallback;
         // The observer is cached because a view's ViewTreeObserver can be replaced when it is
         // attached to a window; it is refreshed on attach.
         this.observer = view.getViewTreeObserver();

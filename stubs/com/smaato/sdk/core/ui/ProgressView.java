@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ProgressView extends FrameLayout {
-    public static int j;
 
     public ProgressView(Context context) {
         super(context);

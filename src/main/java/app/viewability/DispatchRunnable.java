@@ -15,7 +15,7 @@ public class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        SessionContext context = this.tracker.eventDispatcher;
+        SessionContext context = this.tracker.sessionContext;
         context.dispatcher.submit(new EmptyStateTask(context));
     }
 }

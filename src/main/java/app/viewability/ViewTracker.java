@@ -113,12 +113,12 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
                 }
             }
             double tickTimeMs = ArgumentChecks.now();
-            RootProcessor serializer = (RootProcessor) ViewTracker.instance.sessionStore.rootProcessor;
+            RootProcessor serializer = (RootProcessor) ViewTracker.instance.processorProvider.rootProcessor;
             // Hidden sessions are published with the root state alone; only visible sessions get
             // the child tree.
             if (ViewTracker.instance.state.hiddenAdSessions.size() > 0) {
                 JSONObject hiddenState = serializer.getState(null);
-                SessionContext context = ViewTracker.instance.eventDispatcher;
+                SessionContext context = ViewTracker.instance.sessionContext;
                 context.dispatcher.submit(new HiddenSessionsTask(context, ViewTracker.instance.state.hiddenAdSessions, hiddenState, tickTimeMs));
             }
             if (ViewTracker.instance.state.visibleAdSessions.size() > 0) {
@@ -139,21 +139,20 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                SessionContext context = ViewTracker.instance.eventDispatcher;
+                SessionContext context = ViewTracker.instance.sessionContext;
                 context.dispatcher.submit(new VisibleSessionsTask(context, ViewTracker.instance.state.visibleAdSessions, visibleState, tickTimeMs));
             } else {
-                SessionContext context = ViewTracker.instance.eventDispatcher;
+                SessionContext context = ViewTracker.instance.sessionContext;
                 context.dispatcher.submit(new EmptyStateTask(context));
             }
             // Clearing must happen after both submits, because the tasks are handed these same set
             // instances.
-            TrackingState state2 = ViewTracker.instance.state;
-            state2.sessionIds.clear();
-            state2.friendlyObstructions.clear();
-            state2.visibleViews.clear();
-            state2.visibleAdSessions.clear();
-            state2.hiddenAdSessions.clear();
-            state2.dirty = false;
+            state.sessionIds.clear();
+            state.friendlyObstructions.clear();
+            state.visibleViews.clear();
+            state.visibleAdSessions.clear();
+            state.hiddenAdSessions.clear();
+            state.dirty = false;
             // Measured from the tick start, so it includes serialization and the dispatch calls.
             long elapsedTimeMs = (long) (ArgumentChecks.now() - ViewTracker.instance.lastUpdateTime);
             if (ViewTracker.instance.listeners.size() > 0) {
@@ -178,11 +177,11 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
         }
     };
     public double lastUpdateTime;
-    public List<FrameListener> listeners = new ArrayList();
+    public List<FrameListener> listeners = new ArrayList<>();
     public int trackedCount;
     public TrackingState state = new TrackingState();
-    public ProcessorProvider sessionStore = new ProcessorProvider(6);
-    public SessionContext eventDispatcher = new SessionContext(new publisher.TaskQueue());
+    public ProcessorProvider processorProvider = new ProcessorProvider(6);
+    public SessionContext sessionContext = new SessionContext(new publisher.TaskQueue());
 
     public ViewTracker() {
     }
@@ -203,17 +202,17 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
      * its children.
      */
     @Override
-    public void recordView(View view, NodeProcessor adSession, JSONObject parentState) {
+    public void recordView(View view, NodeProcessor processor, JSONObject parentState) {
         final String sessionId;
         if (ViewChecks.isVisible(view)) {
             TrackingState state = this.state;
             // 1 means the view is on a visible session's chain, 2 means it is off the chain while
             // dirty is set, and 3 means it is off the chain and dirty is clear, so it is skipped.
-            int hasSession = state.visibleViews.contains(view) ? 1 : (!state.dirty) ? 3 : 2;
-            if (hasSession == 3) {
+            int chainState = state.visibleViews.contains(view) ? 1 : (!state.dirty) ? 3 : 2;
+            if (chainState == 3) {
                 return;
             }
-            JSONObject viewState = adSession.getState(view);
+            JSONObject viewState = processor.getState(view);
             try {
                 JSONArray childViews = parentState.optJSONArray("childViews");
                 if (childViews == null) {
@@ -224,14 +223,13 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            TrackingState state2 = this.state;
             // Each id is removed once used, so a view is tagged only once per tick.
-            if (state2.sessionIds.size() == 0) {
+            if (state.sessionIds.size() == 0) {
                 sessionId = null;
             } else {
-                sessionId = state2.sessionIds.get(view);
+                sessionId = state.sessionIds.get(view);
                 if (sessionId != null) {
-                    state2.sessionIds.remove(view);
+                    state.sessionIds.remove(view);
                 }
             }
             // A tagged ad view is a leaf: its children are not walked and dirty becomes true for
@@ -242,12 +240,11 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
                 } catch (JSONException e) {
                     Log.e("OMIDLIB", "Error with setting ad session id", e);
                 }
-                this.state.dirty = true;
+                state.dirty = true;
             } else {
-                TrackingState state3 = this.state;
                 ArrayList<String> obstructedSessionIds = null;
-                if (state3.friendlyObstructions.size() != 0 && (obstructedSessionIds = state3.friendlyObstructions.get(view)) != null) {
-                    state3.friendlyObstructions.remove(view);
+                if (state.friendlyObstructions.size() != 0 && (obstructedSessionIds = state.friendlyObstructions.get(view)) != null) {
+                    state.friendlyObstructions.remove(view);
                     // Ids are sorted so the array order does not depend on session iteration
                     // order.
                     Collections.sort(obstructedSessionIds);
@@ -264,7 +261,7 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
                     }
                 }
                 // The final flag is true only for views on a visible chain.
-                adSession.iterateChildren(view, viewState, this, hasSession == 1);
+                processor.iterateChildren(view, viewState, this, chainState == 1);
             }
             // Counts every view whose state was recorded; reported to listeners as onTick's first
             // argument.
@@ -273,6 +270,6 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
     }
 
     public interface FrameListener {
-        void onTick(int i, long j);
+        void onTick(int trackedCount, long elapsedTimeMs);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 
 import adsession.TrackedAdSession;
 
-import common.ArgumentChecks;
+import common.Clock;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +54,7 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
         @Override
         public final void run() {
             ViewTracker.instance.trackedCount = 0;
-            ViewTracker.instance.lastUpdateTime = ArgumentChecks.now();
+            ViewTracker.instance.lastUpdateTime = Clock.now();
             TrackingState state = ViewTracker.instance.state;
             SessionRegistry registry = SessionRegistry.instance;
             if (registry != null) {
@@ -112,7 +112,7 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
                     }
                 }
             }
-            double tickTimeMs = ArgumentChecks.now();
+            double tickTimeMs = Clock.now();
             RootProcessor serializer = (RootProcessor) ViewTracker.instance.processorProvider.rootProcessor;
             // Hidden sessions are published with the root state alone; only visible sessions get
             // the child tree.
@@ -154,7 +154,7 @@ public class ViewTracker implements NodeProcessor.ChildVisitor {
             state.hiddenAdSessions.clear();
             state.dirty = false;
             // Measured from the tick start, so it includes serialization and the dispatch calls.
-            long elapsedTimeMs = (long) (ArgumentChecks.now() - ViewTracker.instance.lastUpdateTime);
+            long elapsedTimeMs = (long) (Clock.now() - ViewTracker.instance.lastUpdateTime);
             if (ViewTracker.instance.listeners.size() > 0) {
                 for (FrameListener listener : ViewTracker.instance.listeners) {
                     listener.onTick(ViewTracker.instance.trackedCount, elapsedTimeMs);

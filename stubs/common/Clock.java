@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's viewability library: its clock.
 package common;
 
-public final class ArgumentChecks {
-    private ArgumentChecks() {
+public final class Clock {
+    private Clock() {
     }
 
     /** Milliseconds on a monotonic clock. */

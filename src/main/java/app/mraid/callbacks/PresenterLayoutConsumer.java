@@ -66,10 +66,10 @@ public final class PresenterLayoutConsumer implements Consumer {
                 final RichMediaWebView liveWebView = richMediaAdContentView.getWebView();
                 // The default position uses the container view and the current position uses its
                 // web view. Both are mapped from screen pixels to dp.
-                final Rect rect = Views.positionOnScreenOf(richMediaAdContentView);
-                presenter.b.handleDefaultPositionChange(RectUtils.mapToDp(context, rect));
-                final Rect rect2 = Views.positionOnScreenOf(liveWebView);
-                presenter.b.handleCurrentPositionChange(RectUtils.mapToDp(context, rect2));
+                final Rect defaultPosition = Views.positionOnScreenOf(richMediaAdContentView);
+                presenter.b.handleDefaultPositionChange(RectUtils.mapToDp(context, defaultPosition));
+                final Rect currentPosition = Views.positionOnScreenOf(liveWebView);
+                presenter.b.handleCurrentPositionChange(RectUtils.mapToDp(context, currentPosition));
                 final Views.ViewVisibilityContext viewVisibilityContext = Views.visibilityContextRelativeToView(liveWebView);
                 // Exposure is measured relative to the web view. Viewability is derived from the
                 // same percentage, so the exposure must be built first.

@@ -30,8 +30,8 @@ public final class RichMediaStateListener implements StateMachine.Listener {
     }
 
     @Override // com.smaato.sdk.core.util.StateMachine.Listener
-    public final void onStateChanged(Object obj, Object obj2, Metadata metadata) {
-        AdStateMachine.State newState = (AdStateMachine.State) obj2;
+    public final void onStateChanged(Object oldState, Object state, Metadata metadata) {
+        AdStateMachine.State newState = (AdStateMachine.State) state;
         // Initial, created, complete and on-screen states need no action here.
         switch (newState) {
             case INIT:

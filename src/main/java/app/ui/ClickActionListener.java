@@ -29,17 +29,17 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                WatermarkImageButton w = (WatermarkImageButton) this.target;
-                Objects.requireNonNull(w);
+                WatermarkImageButton button = (WatermarkImageButton) this.target;
+                Objects.requireNonNull(button);
                 // Opens the page through an external view intent started from the button's
                 // context.
                 Intent intent = Intents.createViewIntent("https://www.smaato.com/privacy/");
-                Intents.startIntent(w.getContext(), intent);
+                Intents.startIntent(button.getContext(), intent);
                 break;
             }
             case 1: {
-                ClosableView c = (ClosableView) this.target;
-                c.callOnCloseListener();
+                ClosableView closableView = (ClosableView) this.target;
+                closableView.callOnCloseListener();
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import ui.clicks.DebouncedClickListener;
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,9 +19,9 @@ public class AboutUs_ViewBinding implements Unbinder {
 
     public AboutUs_ViewBinding(AboutUs target, View source) {
         this.target = target;
-        View view = ViewUtils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onCancel'");
+        View view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onCancel'");
         btnCancelView = view;
-        target.btnCancel = ViewUtils.castView(view, R.id.btnCancel, "field 'btnCancel'", ImageButton.class);
+        target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", ImageButton.class);
         // The debounced listener keeps a fast double tap from calling onCancel twice, and
         // onBackPressed with it.
         view.setOnClickListener(new DebouncedClickListener() {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import ui.clicks.DebouncedClickListener;
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,11 +22,11 @@ public class AddMessage_ViewBinding implements Unbinder {
 
     public AddMessage_ViewBinding(AddMessage target, View source) {
         this.target = target;
-        target.etMessage = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.etMessage, "field 'etMessage'"), R.id.etMessage, "field 'etMessage'", EditText.class);
-        target.bannerView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.bannerView, "field 'bannerView'"), R.id.bannerView, "field 'bannerView'", BannerView.class);
+        target.etMessage = Utils.castView(Utils.findRequiredView(source, R.id.etMessage, "field 'etMessage'"), R.id.etMessage, "field 'etMessage'", EditText.class);
+        target.bannerView = Utils.castView(Utils.findRequiredView(source, R.id.bannerView, "field 'bannerView'"), R.id.bannerView, "field 'bannerView'", BannerView.class);
         // The listener is attached straight to the view, so it works even though AddMessage also
         // looks the button up by hand.
-        btnCancelView = ViewUtils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'");
+        btnCancelView = Utils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'");
         btnCancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
@@ -34,7 +34,7 @@ public class AddMessage_ViewBinding implements Unbinder {
             }
         });
         // Debounced, so a double tap on add cannot run submitMessage twice and count two clicks.
-        btnAddView = ViewUtils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'");
+        btnAddView = Utils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'");
         btnAddView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {

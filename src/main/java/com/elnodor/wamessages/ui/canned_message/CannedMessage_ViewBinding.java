@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.clicks.DebouncedClickListener;
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,12 +25,12 @@ public class CannedMessage_ViewBinding implements Unbinder {
 
     public CannedMessage_ViewBinding(CannedMessage target, View source) {
         this.target = target;
-        target.recycler_view = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.recycler_view, "field 'recycler_view'"), R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
-        target.progress = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", ProgressBar.class);
-        target.tvNoData = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.tvNoData, "field 'tvNoData'"), R.id.tvNoData, "field 'tvNoData'", TextView.class);
-        target.bannerView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.bannerView, "field 'bannerView'"), R.id.bannerView, "field 'bannerView'", BannerView.class);
+        target.recycler_view = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view, "field 'recycler_view'"), R.id.recycler_view, "field 'recycler_view'", RecyclerView.class);
+        target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", ProgressBar.class);
+        target.tvNoData = Utils.castView(Utils.findRequiredView(source, R.id.tvNoData, "field 'tvNoData'"), R.id.tvNoData, "field 'tvNoData'", TextView.class);
+        target.bannerView = Utils.castView(Utils.findRequiredView(source, R.id.bannerView, "field 'bannerView'"), R.id.bannerView, "field 'bannerView'", BannerView.class);
         // The debounced cancel keeps a double tap from calling finish twice.
-        btnCancelView = ViewUtils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'");
+        btnCancelView = Utils.findRequiredView(source, R.id.btnCancel, "method 'onCancel'");
         btnCancelView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
@@ -39,7 +39,7 @@ public class CannedMessage_ViewBinding implements Unbinder {
         });
         // Debounced so a double tap cannot start two AddMessage screens, since each tap calls
         // startActivityForResult.
-        btnAddView = ViewUtils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'");
+        btnAddView = Utils.findRequiredView(source, R.id.btnAdd, "method 'onAddMessage'");
         btnAddView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {

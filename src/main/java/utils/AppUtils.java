@@ -44,11 +44,11 @@ public class AppUtils {
     }
 
 
-    public static void loadBanner(Context context, BannerView mbannerView) {
-        mbannerView.loadAd(context.getResources().getString(R.string.smaato_ad_banner_id), BannerAdSize.XX_LARGE_320x50);
+    public static void loadBanner(Context context, BannerView bannerView) {
+        bannerView.loadAd(context.getResources().getString(R.string.smaato_ad_banner_id), BannerAdSize.XX_LARGE_320x50);
 
         // Every banner event only shows a short toast naming the event; none changes any state.
-        mbannerView.setEventListener(new BannerView.EventListener() {
+        bannerView.setEventListener(new BannerView.EventListener() {
             @Override
             public void onAdLoaded(BannerView bannerView) {
                 Toast.makeText(context, "smaato AdLoaded", Toast.LENGTH_SHORT).show();

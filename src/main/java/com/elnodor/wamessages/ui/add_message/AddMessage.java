@@ -56,9 +56,9 @@ public class AddMessage extends BaseActivity implements TextView.OnEditorActionL
         layoutInclude = findViewById(R.id.layout_include);
         // The header views live in an included layout, so they are looked up through it rather
         // than bound.
-        btnAdd = (ImageButton) layoutInclude.findViewById(R.id.btnAdd);
-        btnCancel = (ImageButton) layoutInclude.findViewById(R.id.btnCancel);
-        btnShare = (ImageButton) layoutInclude.findViewById(R.id.btnShare);
+        btnAdd = layoutInclude.findViewById(R.id.btnAdd);
+        btnCancel = layoutInclude.findViewById(R.id.btnCancel);
+        btnShare = layoutInclude.findViewById(R.id.btnShare);
         tvTitle = layoutInclude.findViewById(R.id.tvTitle);
         btnShare.setVisibility(View.GONE);
         btnCancel.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class AddMessage extends BaseActivity implements TextView.OnEditorActionL
                 clickCount = "1";
             else if (Integer.parseInt(clickCount) >= 10)
                 clickCount = "0";
-            Interstitial.loadAd(getResources().getString(R.string.smaato_ad_interstitial_id), new InterstitialAdListener(AddMessage.this));
+            Interstitial.loadAd(getResources().getString(R.string.smaato_ad_interstitial_id), new InterstitialAdListener(this));
         }
         // Runs on both branches, so the updated count is saved before the ad loads or the activity
         // finishes.

@@ -101,9 +101,9 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
         listener = this;
         AppUtils.loadBanner(this, bannerView);
         layoutInclude = findViewById(R.id.layout_include);
-        btnAdd = (ImageButton) layoutInclude.findViewById(R.id.btnAdd);
-        btnCancel = (ImageButton) layoutInclude.findViewById(R.id.btnCancel);
-        btnShare = (ImageButton) layoutInclude.findViewById(R.id.btnShare);
+        btnAdd = layoutInclude.findViewById(R.id.btnAdd);
+        btnCancel = layoutInclude.findViewById(R.id.btnCancel);
+        btnShare = layoutInclude.findViewById(R.id.btnShare);
         tvTitle = layoutInclude.findViewById(R.id.tvTitle);
         btnShare.setVisibility(View.GONE);
         btnCancel.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
         // A missing key gives the empty string, which the EOF branch below turns into a null
         // result.
         String savedMessages = appPreferences.preferences.getString("saved_message_list", "");
-        Gson configContext = new Gson();
+        Gson gson = new Gson();
         Type type = new MessageListTypeToken(appPreferences).getType();
         Object result = null;
         if (savedMessages != null) {
@@ -132,7 +132,7 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
                 // is what tells "no data" apart from a truncated document.
                 reader.peek();
                 isEmpty = false;
-                result = configContext.getAdapter(TypeToken.get(type)).read(reader);
+                result = gson.getAdapter(TypeToken.get(type)).read(reader);
             } catch (EOFException e) {
                 // An empty document leaves the result null
                 if (!isEmpty) {
@@ -194,8 +194,8 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
             // A new adapter is built on each refresh, so the adapter field always points at the
             // one the list is using.
             adapter = new MessageAdapter(messages, listener);
-            // 1 is the vertical orientation, so rows stack top to bottom.
-            recycler_view.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            // Vertical, so rows stack top to bottom.
+            recycler_view.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             recycler_view.setAdapter(adapter);
             recycler_view.setVisibility(View.VISIBLE);
             tvNoData.setVisibility(View.GONE);

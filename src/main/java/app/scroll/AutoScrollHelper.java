@@ -45,11 +45,11 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
     public AutoScrollHelper(View target) {
         this.target = target;
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        float densityDpi = metrics.density;
+        float density = metrics.density;
         // Velocities are in pixels per millisecond: 1575 and 315 dp/s, scaled by density, rounded
         // to whole pixels and divided by 1000. At density 2.0 the max is 3.15 and the min is 0.63.
-        maxVelocity[0] = maxVelocity[1] = (int) (1575.0f * densityDpi + 0.5f) / 1000.0f;
-        minVelocity[0] = minVelocity[1] = (int) (315.0f * densityDpi + 0.5f) / 1000.0f;
+        maxVelocity[0] = maxVelocity[1] = (int) (1575.0f * density + 0.5f) / 1000.0f;
+        minVelocity[0] = minVelocity[1] = (int) (315.0f * density + 0.5f) / 1000.0f;
         edge = AutoScrollHelper.EDGE_TYPE_INSIDE_EXTEND;
         maximumEdges[0] = maximumEdges[1] = Float.MAX_VALUE;
         // Edge zones are 20% of the view size on each side, capped by maximumEdges.
@@ -68,15 +68,15 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
      * e.g. 10 into a 50 zone gives 0.8. A zero size always gives 0. INSIDE_EXTEND returns 1 past
      * the edge only while animating; OUTSIDE grows with distance past the edge.
      */
-    public final float getEdgeValue(float mCurrent, float size) {
+    public final float getEdgeValue(float current, float size) {
         if (size == 0) {
             return 0.f;
         }
         final int edge = this.edge;
         if (edge == EDGE_TYPE_INSIDE || edge == EDGE_TYPE_INSIDE_EXTEND) {
-            if (mCurrent < size) {
-                if (mCurrent >= 0) {
-                    return 1.f - (mCurrent / size);
+            if (current < size) {
+                if (current >= 0) {
+                    return 1.f - (current / size);
                 }
                 if (animating && edge == EDGE_TYPE_INSIDE_EXTEND) {
                     return 1.f;
@@ -85,8 +85,8 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
         }
 
         else if (edge == EDGE_TYPE_OUTSIDE) {
-            if (mCurrent < 0) {
-                return mCurrent / -size;
+            if (current < 0) {
+                return current / -size;
             }
         }
         return 0.f;
@@ -109,12 +109,12 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
      * scaled by relativeVelocity times the target size, and its magnitude is clamped to min..max
      * velocity. E.g. size 1000 gives a 200 zone; a touch at 980 gives 0.9, eased to 0.81.
      */
-    public final float computeTargetVelocity(int direction, float coordinate, float size, float targetsize) {
-        float mValue = constrain(
+    public final float computeTargetVelocity(int direction, float coordinate, float size, float targetSize) {
+        float edgeSize = constrain(
                 relativeEdges[direction] * size,
                 0, maximumEdges[direction]);
-        float mCurrent = getEdgeValue(coordinate, mValue);
-        float value = getEdgeValue(size - coordinate, mValue) - mCurrent;
+        float leadingValue = getEdgeValue(coordinate, edgeSize);
+        float value = getEdgeValue(size - coordinate, edgeSize) - leadingValue;
         if (value < 0) {
             value = -interpolator.getInterpolation(-value);
             value = constrain(value, -1,1);
@@ -124,21 +124,19 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
         } else {
             return 0;
         }
-        final float mTarget = value;
-
-        if (mTarget == 0) {
+        if (value == 0) {
             return 0;
         }
 
         final float relativeRange = relativeVelocity[direction];
         final float minVelocityAbs = minVelocity[direction];
         final float maxVelocityAbs = maxVelocity[direction];
-        final float targetVelocity = relativeRange * targetsize;
+        final float targetVelocity = relativeRange * targetSize;
 
-        if (mTarget > 0) {
-            return constrain(mTarget * targetVelocity, minVelocityAbs, maxVelocityAbs);
+        if (value > 0) {
+            return constrain(value * targetVelocity, minVelocityAbs, maxVelocityAbs);
         } else {
-            return -constrain(-mTarget * targetVelocity,
+            return -constrain(-value * targetVelocity,
                     minVelocityAbs, maxVelocityAbs);
         }
     }
@@ -161,9 +159,9 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
             } else if (elapsedTime >= 0) {
                 rampDown = elapsedTime;
             }
-            scroller.elapsed = rampDown;
-            scroller.effectRatio = scroller.computeInterpolation(currentTime);
-            scroller.effectStart = currentTime;
+            scroller.effectiveRampDown = rampDown;
+            scroller.stopValue = scroller.computeInterpolation(currentTime);
+            scroller.stopTime = currentTime;
         }
     }
 
@@ -176,36 +174,35 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
     public boolean canTargetScroll() {
         ScrollState scroller = this.scroller;
         final int vertical = (int) (scroller.targetVelocityY / Math.abs(scroller.targetVelocityY));
-        final int leveled = (int) (scroller.targetVelocityX / Math.abs(scroller.targetVelocityX));
 
-        boolean b;
+        boolean canScroll;
         if (vertical != 0) {
-            b = true;
+            canScroll = true;
         } else return false;
 
         ListView listView = ((ListViewAutoScrollHelper) this).listView;
         int count = listView.getCount();
 
         if (count != 0) {
-            b = true;
-        } else b = false;
+            canScroll = true;
+        } else canScroll = false;
 
-        if (b) {
-            int h = listView.getChildCount();
+        if (canScroll) {
+            int childCount = listView.getChildCount();
             int first = listView.getFirstVisiblePosition();
 
             if (vertical > 0) {
-                if (first + h < count || listView.getChildAt(h - 1).getBottom() > listView.getHeight()) {
-                    b = true;
-                } else b = false;
+                if (first + childCount < count || listView.getChildAt(childCount - 1).getBottom() > listView.getHeight()) {
+                    canScroll = true;
+                } else canScroll = false;
             } else if (vertical < 0) {
                 if (first > 0 || listView.getChildAt(0).getTop() < 0) {
-                    b = true;
-                } else b = false;
+                    canScroll = true;
+                } else canScroll = false;
             } else {
-                b = false;
+                canScroll = false;
             }
-            return b;
+            return canScroll;
         }
         return false;
     }
@@ -226,12 +223,10 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
 
             if (needsReset) {
                 needsReset = false;
-                ScrollState mScroller = scroller;
-                mScroller.eliminate();
+                scroller.start();
             }
 
-            ScrollState mScroller = scroller;
-            if (mScroller.isFinished() || !canTargetScroll()) {
+            if (scroller.isFinished() || !canTargetScroll()) {
                 animating = false;
                 return;
             }
@@ -247,10 +242,9 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
                 cancel.recycle();
             }
 
-            mScroller.calculate();
+            scroller.calculate();
 
-            ((ListViewAutoScrollHelper) AutoScrollHelper.this).listView.scrollListBy((int) mScroller.deltaY());
-            final View target = AutoScrollHelper.this.target;
+            ((ListViewAutoScrollHelper) AutoScrollHelper.this).listView.scrollListBy((int) scroller.deltaY());
             ViewCompat.postOnAnimation(target, this);
         }
     }
@@ -260,14 +254,14 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
      */
     public static class ScrollState {
         public long startTime = Long.MIN_VALUE;
-        public long effectStart = -1;
+        public long stopTime = -1;
         public long lastUpdate = 0;
         public int rampUpTime;
         public int rampDownTime;
-        public int elapsed;
+        public int effectiveRampDown;
         public int lastDx = 0;
         public int lastDy = 0;
-        public float effectRatio;
+        public float stopValue;
         public float targetVelocityX;
         public float targetVelocityY;
 
@@ -275,10 +269,10 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
             return lastDy;
         }
         public boolean isFinished() {
-            return effectStart > 0 && AnimationUtils.currentAnimationTimeMillis() > effectStart + elapsed;
+            return stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > stopTime + effectiveRampDown;
         }
         /**
-         * Throws if called before eliminate has set lastUpdate. The speed factor 4s(1-s) peaks at
+         * Throws if called before start has set lastUpdate. The speed factor 4s(1-s) peaks at
          * s=0.5, and s=0.25 gives 0.75. The delta is frame time times factor times velocity,
          * truncated to whole pixels.
          */
@@ -298,32 +292,32 @@ abstract public class AutoScrollHelper implements View.OnTouchListener {
             lastDx = (int) (deltaRatio * targetVelocityX);
             lastDy = (int) (deltaRatio * targetVelocityY);
         }
-        public void eliminate() {
-            long mStartTime = this.startTime = AnimationUtils.currentAnimationTimeMillis();
-            this.effectStart = -1;
-            this.lastUpdate = mStartTime;
-            this.effectRatio = 0.5f;
+        public void start() {
+            long currentTime = this.startTime = AnimationUtils.currentAnimationTimeMillis();
+            this.stopTime = -1;
+            this.lastUpdate = currentTime;
+            this.stopValue = 0.5f;
             this.lastDx = 0;
             this.lastDy = 0;
         }
         /**
          * During ramp-up the value rises linearly from 0 to 0.5 over rampUpTime. After stop it
-         * goes from 1 - effectRatio to 1 over elapsed ms, so the speed factor falls back to 0.
+         * goes from 1 - stopValue to 1 over effectiveRampDown ms, so the speed factor falls back to
+         * 0.
          */
-        public final float computeInterpolation(long someTime) {
-            if (someTime < startTime) {
+        public final float computeInterpolation(long currentTime) {
+            if (currentTime < startTime) {
                 return 0;
             }
-            final float duration;
-            if (effectStart < 0 || someTime < effectStart) {
-                duration = constrain((float) (someTime - startTime) / rampUpTime, 0, 1) * 0.5f;
+            final float value;
+            if (stopTime < 0 || currentTime < stopTime) {
+                value = constrain((float) (currentTime - startTime) / rampUpTime, 0, 1) * 0.5f;
             } else {
-                final float elapsedTime = someTime - effectStart;
-                duration = constrain(elapsedTime / elapsed, 0,1);
-                final float eased = duration * effectRatio + (1 - effectRatio);
-                return (eased);
+                final float elapsedTime = currentTime - stopTime;
+                value = constrain(elapsedTime / effectiveRampDown, 0,1);
+                return value * stopValue + (1 - stopValue);
             }
-            return (duration);
+            return value;
         }
     }
 

@@ -4,12 +4,8 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import h0.x_2;
-
+import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
-
-import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * Accessibility action handler that dismisses the view by sliding it fully off-screen and making
@@ -25,18 +21,15 @@ public class SwipeDismissAdapter implements AccessibilityViewCommand {
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // Returns false without touching the view when the behavior does not accept it.
-        if (swipeBehavior.s(view)) {
-            WeakHashMap<View, String> viewTags = x_2.a;
-            boolean rtl = x_2.e_2.d(view) == 1;
-            int direction = swipeBehavior.c;
+        if (swipeBehavior.canSwipeDismissView(view)) {
+            boolean rtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+            int direction = swipeBehavior.swipeDirection;
             // Direction 0 slides toward the end edge, which is leftward in right-to-left layouts;
             // direction 1 does the opposite. Any other direction value slides right.
             boolean dismissLeft = (direction == 0 && rtl) || (direction == 1 && !rtl);
             // The offset is the full view width, so a 300px view moves to -300 or 300.
-            x_2.r(view, dismissLeft ? -view.getWidth() : view.getWidth());
+            ViewCompat.offsetLeftAndRight(view, dismissLeft ? -view.getWidth() : view.getWidth());
             view.setAlpha(0f);
-
-            Objects.requireNonNull(swipeBehavior);
 
             return true;
         }

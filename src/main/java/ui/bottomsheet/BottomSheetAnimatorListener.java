@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import graphics.AnimatedShape;
+import graphics.MaterialShapeDrawable;
 
 public class BottomSheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior behavior;
@@ -17,10 +17,10 @@ public class BottomSheetAnimatorListener implements ValueAnimator.AnimatorUpdate
     public void onAnimationUpdate(ValueAnimator animator) {
         // The animator must produce Float values, or this cast throws ClassCastException.
         float slideOffset = (float) animator.getAnimatedValue();
-        AnimatedShape callback = behavior.i;
-        // Field i may be unset; updates are then dropped.
-        if (callback != null) {
-            callback.setProgress(slideOffset);
+        MaterialShapeDrawable shapeDrawable = behavior.materialShapeDrawable;
+        // The drawable may be unset; updates are then dropped.
+        if (shapeDrawable != null) {
+            shapeDrawable.setInterpolation(slideOffset);
         }
     }
 }

@@ -18,8 +18,8 @@ public class BottomSheetClickHandler implements AccessibilityViewCommand {
         this.state = state;
     }
     @Override
-    public boolean perform(View view, AccessibilityViewCommand.CommandArguments dismissListener) {
-        behavior.B(state);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        behavior.setState(state);
         // Always reports the action as handled.
         return true;
     }

@@ -2,12 +2,12 @@ package ui.bottomsheet;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import util.ViewHelper;
+import util.ViewUtils;
 
 /**
- * Holds a behavior and flag for a ViewHelper callback; it adds no behavior of its own.
+ * Holds a behavior and flag for a ViewUtils callback; it adds no behavior of its own.
  */
-public class BottomSheetStateListener implements ViewHelper.Listener {
+public class BottomSheetStateListener implements ViewUtils.OnApplyWindowInsetsListener {
     public final BottomSheetBehavior behavior;
     public final boolean enabled;
 

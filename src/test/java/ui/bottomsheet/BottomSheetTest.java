@@ -7,7 +7,7 @@ import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import graphics.AnimatedShape;
+import graphics.MaterialShapeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +30,8 @@ public class BottomSheetTest {
         BottomSheetAnimatorListener listener = new BottomSheetAnimatorListener(behavior);
         // With no shape yet the update is dropped.
         listener.onAnimationUpdate(animator);
-        behavior.i = new AnimatedShape();
+        behavior.materialShapeDrawable = new MaterialShapeDrawable();
         listener.onAnimationUpdate(animator);
-        assertEquals((float) animator.getAnimatedValue(), behavior.i.progress, 0f);
+        assertEquals((float) animator.getAnimatedValue(), behavior.materialShapeDrawable.interpolation, 0f);
     }
 }

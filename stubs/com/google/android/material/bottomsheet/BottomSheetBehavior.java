@@ -1,20 +1,20 @@
-// Stand-in for material's BottomSheetBehavior under the shrunk member names the bottom-sheet
-// helpers use (BottomSheetAnimatorListener reads i, which the served class keeps private).
+// Stand-in for material's BottomSheetBehavior with the members the bottom-sheet helpers use
+// (BottomSheetAnimatorListener reads materialShapeDrawable, which the served class keeps private).
 package com.google.android.material.bottomsheet;
 
-import graphics.AnimatedShape;
+import graphics.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
     /**
      * The sheet's background shape, which follows the slide while the sheet settles.
      */
-    public AnimatedShape i;
+    public MaterialShapeDrawable materialShapeDrawable;
     public int state;
 
     /**
-     * Moves the sheet to the state (setState in the served class).
+     * Moves the sheet to the state.
      */
-    public void B(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx cardview's CardView under the shrunk member names CardViewBaseImpl uses
-// (it reads l and m, the minimum sizes the served class keeps package-private).
+// Stand-in for androidx cardview's CardView with the members CardViewBaseImpl uses (it reads the
+// user-set minimum sizes, which the served class keeps package-private).
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -7,25 +7,25 @@ import android.widget.FrameLayout;
 
 public class CardView extends FrameLayout {
     /** The minimum height that the card's user set. */
-    public int l;
+    public int userSetMinHeight;
     /** The minimum width that the card's user set. */
-    public int m;
+    public int userSetMinWidth;
 
     public CardView(Context context) {
         super(context);
     }
 
     /**
-     * Sets the card's minimum height for its shadow, leaving the user's l as it is.
+     * Sets the card's minimum height for its shadow, leaving the user's userSetMinHeight as it is.
      */
-    public static void d(CardView cardView, int height) {
+    public static void setShadowMinimumHeight(CardView cardView, int height) {
         cardView.setMinimumHeight(height);
     }
 
     /**
-     * Sets the card's minimum width for its shadow, leaving the user's m as it is.
+     * Sets the card's minimum width for its shadow, leaving the user's userSetMinWidth as it is.
      */
-    public static void e(CardView cardView, int width) {
+    public static void setShadowMinimumWidth(CardView cardView, int width) {
         cardView.setMinimumWidth(width);
     }
 }

@@ -19,7 +19,7 @@ public final class ActivitySupplier implements Supplier {
         this.activity = activity;
     }
 
-    @Override // com.smaato.sdk.core.util.fi.Supplier
+    @Override
     public final Object get() {
         return OrientationResolver.resolve(this.activity, Orientation.DEFAULT);
     }

@@ -117,7 +117,7 @@ public class CannedMessage extends BaseActivity implements KeyPressListener {
         // result.
         String savedMessages = appPreferences.preferences.getString("saved_message_list", "");
         Gson gson = new Gson();
-        Type type = new MessageListTypeToken(appPreferences).getType();
+        Type type = new MessageListTypeToken().getType();
         Object result = null;
         if (savedMessages != null) {
             StringReader stringReader = new StringReader(savedMessages);

@@ -34,8 +34,6 @@ public final class ActionConsumer implements Consumer {
         switch (kind) {
             case 0: {
                 TextView view = (TextView) target;
-                // static field read; the value is unused
-                int ignored = SmaatoSdkBrowserActivity.j;
                 view.setText(value);
                 return;
             }
@@ -49,8 +47,6 @@ public final class ActionConsumer implements Consumer {
             case 2: {
                 BaseWebViewClient.WebViewClientCallback callback =
                         (BaseWebViewClient.WebViewClientCallback) target;
-                // static field read; the value is unused
-                int ignored = BaseWebViewClient.b;
                 callback.onPageFinishedLoading(value);
                 return;
             }

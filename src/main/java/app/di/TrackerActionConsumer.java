@@ -35,7 +35,6 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.util.memory.LeakProtection;
 import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
 import com.smaato.sdk.image.ui.StaticImageAdContentView;
-import com.smaato.sdk.interstitial.InterstitialAdActivity$a;
 import com.smaato.sdk.openmeasurement.OMVideoViewabilityTracker;
 
 import java.net.HttpURLConnection;
@@ -236,7 +235,6 @@ public final class TrackerActionConsumer implements Consumer {
                 return;
             // 0 is View.VISIBLE, so the button is shown.
             case 20:
-                int i = InterstitialAdActivity$a.k;
                 ((ImageButton) obj).setVisibility(0);
                 return;
             case 21:

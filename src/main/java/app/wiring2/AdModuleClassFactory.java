@@ -1,6 +1,5 @@
 package app.wiring2;
 
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
 import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.di.ClassFactory;
@@ -13,7 +12,6 @@ import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.image.ad.DiImageAdLayer;
 import com.smaato.sdk.image.ad.ImageAdPresenterBuilderAdQualityViolationUtils;
 import com.smaato.sdk.image.ad.ImageAdResponseParser;
-import com.smaato.sdk.interstitial.DiInterstitial;
 
 /**
  * Variant 0 builds the banner image presenter builder; any other value builds a
@@ -39,8 +37,6 @@ public final class AdModuleClassFactory implements ClassFactory {
                 return new BannerImageAdPresenterBuilder(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get("ImageModuleInterfacebannerImage", DiImageAdLayer.a_2.class), (ImageAdResponseParser) diConstructor.get(this.moduleName, ImageAdResponseParser.class), (VisibilityTrackerCreator) diConstructor.get(this.moduleName, VisibilityTrackerCreator.class), (ResourceLoader) Objects.requireNonNull(diConstructor).get(this.moduleName, ResourceLoader.class), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class), (ImageAdPresenterBuilderAdQualityViolationUtils) diConstructor.get(ImageAdPresenterBuilderAdQualityViolationUtils.class));
             default:
                 String str = this.moduleName;
-                // The local is unused; only the registry built below is returned.
-                AdStateMachine.State state = DiInterstitial.a;
                 return new MultipleAdLoadersRegistry((ConfigurationRepository) diConstructor.get(str, ConfigurationRepository.class), DiLogLayer.getLoggerFrom(diConstructor));
         }
     }

@@ -3,7 +3,6 @@ package app.wiring2;
 import android.app.Application;
 
 import com.smaato.sdk.core.SdkConfiguration;
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.analytics.Analytics;
@@ -12,7 +11,6 @@ import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.log.DiLogLayer;
 import com.smaato.sdk.core.repository.DiAdRepository;
-import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.interstitial.InterstitialEventsCache;
 import com.smaato.sdk.richmedia.ad.DiRichMediaAdLayer;
 import com.smaato.sdk.richmedia.ad.LoadedWebViewCache;
@@ -45,7 +43,6 @@ public final class RichMediaModuleClassFactory implements ClassFactory {
                 return new ImageInteractorFactory(diConstructor, this.moduleName);
             case 1:
                 String str = this.moduleName;
-                AdStateMachine.State state = DiInterstitial.a;
                 // The ad repository is obtained by applying the provider to the module name;
                 // key-value pairs are module scoped, the other dependencies are global.
                 return new com.smaato.sdk.interstitial.a_2(((DiAdRepository.Provider) diConstructor.get(DiAdRepository.Provider.class)).apply(str), (InterstitialEventsCache) diConstructor.get(InterstitialEventsCache.class), (Application) diConstructor.get(Application.class), (SdkConfiguration) diConstructor.get(SdkConfiguration.class), (SharedKeyValuePairsHolder) diConstructor.get(str, SharedKeyValuePairsHolder.class), (FullscreenAdDimensionMapper) diConstructor.get(FullscreenAdDimensionMapper.class));

@@ -80,7 +80,7 @@ public final class MultiCallbackAdapter implements Action1, Function1, Provider,
         // holder's current value.
         switch (this.kind) {
             case 2:
-                return (RequestInfoProvider) ((DiConstructor) ((Provider) this.target).get()).get(RequestInfoProvider.class);
+                return ((DiConstructor) ((Provider) this.target).get()).get(RequestInfoProvider.class);
             default:
                 return ((ValueHolder) this.target).value;
         }
@@ -91,7 +91,7 @@ public final class MultiCallbackAdapter implements Action1, Function1, Provider,
         switch (this.kind) {
             case 0:
                 StateMachine stateMachine = (StateMachine) this.target;
-                com.smaato.sdk.core.util.Pair pair = (com.smaato.sdk.core.util.Pair) obj;
+                Pair pair = (Pair) obj;
                 // Fails fast on a null state machine before the field write.
                 Objects.requireNonNull(stateMachine);
                 // Only the pair's second element is kept; the first is dropped.

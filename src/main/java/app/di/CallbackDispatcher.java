@@ -114,11 +114,11 @@ public final class CallbackDispatcher implements Consumer {
                 return;
             }
             case 22: {
-                ((MraidInteractor.Callback)object).processCurrentAppOrientationChange((MraidAppOrientation)((Object)this.target));
+                ((MraidInteractor.Callback)object).processCurrentAppOrientationChange((MraidAppOrientation)this.target);
                 return;
             }
             case 21: {
-                ((MraidInteractor.Callback)object).processStateChange((MraidStateMachineFactory.State)((Object)this.target));
+                ((MraidInteractor.Callback)object).processStateChange((MraidStateMachineFactory.State)this.target);
                 return;
             }
             case 20: {

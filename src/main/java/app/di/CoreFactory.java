@@ -2,7 +2,6 @@ package app.di;
 
 import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.webkit.CookieManager;
@@ -175,7 +174,7 @@ public final class CoreFactory implements ClassFactory {
                 // submission order, and nothing here shuts it down.
                 return Executors.newSingleThreadExecutor();
             case 15:
-                return (ContentResolver) Objects.requireNonNull(diConstructor.get(Application.class).getContentResolver());
+                return Objects.requireNonNull(diConstructor.get(Application.class).getContentResolver());
             case 16:
                 return new Clock();
             case 17:

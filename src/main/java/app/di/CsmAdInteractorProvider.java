@@ -29,6 +29,6 @@ implements CsmAdInteractorProviderFunction {
      * dependencies without a name. A missing named binding makes the lookup fail here.
      */
     public final Object apply(Object object) {
-        return new CsmAdInteractor(DiLogLayer.getLoggerFrom(this.diConstructor), (CsmAdObject)object, DiNetworkLayer.getBeaconTrackerFrom(this.diConstructor), (StateMachine)this.diConstructor.get(this.moduleInterface.moduleDiName(), StateMachine.class), (OneTimeActionFactory)this.diConstructor.get(OneTimeActionFactory.class), (ImpressionDetector)this.diConstructor.get(this.moduleInterface.moduleDiName(), ImpressionDetector.class));
+        return new CsmAdInteractor(DiLogLayer.getLoggerFrom(this.diConstructor), (CsmAdObject)object, DiNetworkLayer.getBeaconTrackerFrom(this.diConstructor), this.diConstructor.get(this.moduleInterface.moduleDiName(), StateMachine.class), this.diConstructor.get(OneTimeActionFactory.class), this.diConstructor.get(this.moduleInterface.moduleDiName(), ImpressionDetector.class));
     }
 }

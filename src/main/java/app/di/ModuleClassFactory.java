@@ -20,10 +20,8 @@ import com.smaato.sdk.core.framework.AdPresenterModuleInterface;
 import com.smaato.sdk.core.framework.VisibilityPrivateConfig;
 import com.smaato.sdk.core.log.DiLogLayer;
 import com.smaato.sdk.core.log.Logger;
-import com.smaato.sdk.core.resourceloader.PersistingStrategy;
 import com.smaato.sdk.core.resourceloader.ResourceLoader;
 import com.smaato.sdk.core.resourceloader.ResourceLoadingNetworkTaskCreator;
-import com.smaato.sdk.core.resourceloader.ResourceTransformer;
 import com.smaato.sdk.core.tracker.VisibilityTrackerCreator;
 import com.smaato.sdk.image.framework.ImageModuleInterface;
 import com.smaato.sdk.interstitial.InterstitialServerAdFormatResolvingFunction;
@@ -63,12 +61,12 @@ public final class ModuleClassFactory implements ClassFactory {
         switch (this.kind) {
             case 0:
                 BannerCsmModuleInterface bannerCsmModuleInterface = (BannerCsmModuleInterface) this.module;
-                VisibilityPrivateConfig visibilityPrivateConfig = (VisibilityPrivateConfig) diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
+                VisibilityPrivateConfig visibilityPrivateConfig = diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
                 Logger loggerFrom = DiLogLayer.getLoggerFrom(diConstructor);
                 // The visibility ratio and time come from config registered under this module's DI
                 // name, and the same name tags the tracker, so banner and image trackers stay
                 // separate.
-                return new VisibilityTrackerCreator(loggerFrom, visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class), bannerCsmModuleInterface.moduleDiName());
+                return new VisibilityTrackerCreator(loggerFrom, visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), bannerCsmModuleInterface.moduleDiName());
             case 1:
                 BannerModuleInterface bannerModuleInterface = (BannerModuleInterface) this.module;
                 List<AdPresenterModuleInterface> list = bannerModuleInterface.a;
@@ -86,11 +84,11 @@ public final class ModuleClassFactory implements ClassFactory {
             case 4:
                 // Here the module is the list passed straight to Analytics; the cast is unchecked,
                 // so a list of the wrong element type only fails later, when its items are used.
-                return new Analytics((List) this.module, (DiAnalyticsLayer.b_2) diConstructor.get(DiAnalyticsLayer.b_2.class), (DiAnalyticsLayer.a_2) diConstructor.get(DiAnalyticsLayer.a_2.class));
+                return new Analytics((List) this.module, diConstructor.get(DiAnalyticsLayer.b_2.class), diConstructor.get(DiAnalyticsLayer.a_2.class));
             case 5:
                 ImageModuleInterface imageModuleInterface = (ImageModuleInterface) this.module;
-                VisibilityPrivateConfig visibilityPrivateConfig2 = (VisibilityPrivateConfig) diConstructor.get(imageModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
-                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig2.getVisibilityRatio(), visibilityPrivateConfig2.getVisibilityTimeMillis(), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class), imageModuleInterface.moduleDiName());
+                VisibilityPrivateConfig visibilityPrivateConfig2 = diConstructor.get(imageModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
+                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig2.getVisibilityRatio(), visibilityPrivateConfig2.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), imageModuleInterface.moduleDiName());
             case 6:
                 InterstitialCsmModuleInterface interstitialCsmModuleInterface = (InterstitialCsmModuleInterface) this.module;
                 // Fails at once with NullPointerException when no module was supplied, rather than
@@ -107,18 +105,18 @@ public final class ModuleClassFactory implements ClassFactory {
                 }
                 // The format resolver and the loader share the static d value, so both see the
                 // same setting.
-                return new InterstitialAdLoaderPlugin(list2, new PluginLookup(diConstructor, 1), new InterstitialServerAdFormatResolvingFunction(InterstitialModuleInterface.d), (AdRequestExtrasProvider) diConstructor.get(interstitialModuleInterface.moduleDiName(), AdRequestExtrasProvider.class), InterstitialModuleInterface.d, interstitialModuleInterface.c);
+                return new InterstitialAdLoaderPlugin(list2, new PluginLookup(diConstructor, 1), new InterstitialServerAdFormatResolvingFunction(InterstitialModuleInterface.d), diConstructor.get(interstitialModuleInterface.moduleDiName(), AdRequestExtrasProvider.class), InterstitialModuleInterface.d, interstitialModuleInterface.c);
             case 8:
                 RichMediaModuleInterface richMediaModuleInterface = (RichMediaModuleInterface) this.module;
                 Objects.requireNonNull(richMediaModuleInterface);
-                return new RichMediaWebViewFactory(DiLogLayer.getLoggerFrom(diConstructor), (RichMediaHtmlUtils) diConstructor.get(richMediaModuleInterface.moduleDiName(), RichMediaHtmlUtils.class));
+                return new RichMediaWebViewFactory(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get(richMediaModuleInterface.moduleDiName(), RichMediaHtmlUtils.class));
             default:
                 VideoModuleInterface videoModuleInterface = (VideoModuleInterface) this.module;
                 Objects.requireNonNull(videoModuleInterface);
                 // The network task creator and executor are looked up by fixed names, so they must
                 // be registered under exactly these strings, while the persisting strategy and
                 // transformer are looked up by class only.
-                return new ResourceLoader(DiLogLayer.getLoggerFrom(diConstructor), (ResourceLoadingNetworkTaskCreator) diConstructor.get("VideoModuleInterfaceVideoResource", ResourceLoadingNetworkTaskCreator.class), (ExecutorService) diConstructor.get("VideoModuleInterfaceVIDEO_RESOURCE_LOADING_DEVICE_LOCAL_EXECUTOR", ExecutorService.class), (PersistingStrategy) diConstructor.get(VideoPersistingStrategy.class), (ResourceTransformer) diConstructor.get(VideoResourceTransformer.class));
+                return new ResourceLoader(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get("VideoModuleInterfaceVideoResource", ResourceLoadingNetworkTaskCreator.class), diConstructor.get("VideoModuleInterfaceVIDEO_RESOURCE_LOADING_DEVICE_LOCAL_EXECUTOR", ExecutorService.class), diConstructor.get(VideoPersistingStrategy.class), diConstructor.get(VideoResourceTransformer.class));
         }
     }
 }

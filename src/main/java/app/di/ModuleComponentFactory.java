@@ -58,11 +58,11 @@ implements ClassFactory {
                 VideoModuleInterface videoModuleInterface = (VideoModuleInterface)this.module;
                 // Reads the config registered under the video module's name, so that binding must
                 // exist before this runs.
-                VisibilityPrivateConfig visibilityPrivateConfig = (VisibilityPrivateConfig)diConstructor.get(videoModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
+                VisibilityPrivateConfig visibilityPrivateConfig = diConstructor.get(videoModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
                 Logger logger = DiLogLayer.getLoggerFrom(diConstructor);
                 double visibilityRatio = visibilityPrivateConfig.getVisibilityRatio();
                 long visibilityTimeMillis = visibilityPrivateConfig.getVisibilityTimeMillis();
-                AppBackgroundDetector appBackgroundDetector = (AppBackgroundDetector)diConstructor.get(AppBackgroundDetector.class);
+                AppBackgroundDetector appBackgroundDetector = diConstructor.get(AppBackgroundDetector.class);
                 String moduleDiName = videoModuleInterface.moduleDiName();
                 return new VisibilityTrackerCreator(logger, visibilityRatio, visibilityTimeMillis, appBackgroundDetector, moduleDiName);
             }
@@ -75,14 +75,14 @@ implements ClassFactory {
                     throw new IllegalStateException("init() method should have been called first for this module: smaato-sdk-rewarded-ads");
                 }
                 PluginLookup lookupFunction = new PluginLookup(diConstructor, 3);
-                AdRequestExtrasProvider adRequestExtrasProvider = (AdRequestExtrasProvider)diConstructor.get(rewardedAdModuleInterface.moduleDiName(), AdRequestExtrasProvider.class);
+                AdRequestExtrasProvider adRequestExtrasProvider = diConstructor.get(rewardedAdModuleInterface.moduleDiName(), AdRequestExtrasProvider.class);
                 String pluginTag = RewardedAdModuleInterface.c;
                 return new RewardedAdLoaderPlugin(modules, lookupFunction, adRequestExtrasProvider, pluginTag);
             }
             case 3: {
-                Function function = (Function)diConstructor.get(((InterstitialCsmModuleInterface)this.module).moduleDiName(), CsmAdInteractorProviderFunction.class);
-                ServiceLoader serviceLoader = ServiceLoader.load(SMAInterstitialNetworkEvent.class, ((Application)diConstructor.get(Application.class)).getClassLoader());
-                CsmAdResponseParser csmAdResponseParser = (CsmAdResponseParser)diConstructor.get(CsmAdResponseParser.class);
+                Function function = diConstructor.get(((InterstitialCsmModuleInterface)this.module).moduleDiName(), CsmAdInteractorProviderFunction.class);
+                ServiceLoader serviceLoader = ServiceLoader.load(SMAInterstitialNetworkEvent.class, diConstructor.get(Application.class).getClassLoader());
+                CsmAdResponseParser csmAdResponseParser = diConstructor.get(CsmAdResponseParser.class);
                 Logger logger = DiLogLayer.getLoggerFrom(diConstructor);
                 return new InterstitialCsmAdPresenterBuilder(function, serviceLoader, csmAdResponseParser, logger);
             }
@@ -91,12 +91,12 @@ implements ClassFactory {
                 Logger logger = DiLogLayer.getLoggerFrom(diConstructor);
                 // Throws at once if the constructor is null, before any lookup.
                 com.smaato.sdk.core.util.Objects.requireNonNull(diConstructor);
-                ResourceLoadingNetworkTaskCreator resourceLoadingNetworkTaskCreator = (ResourceLoadingNetworkTaskCreator)diConstructor.get(imageModuleInterface.moduleDiName(), ResourceLoadingNetworkTaskCreator.class);
+                ResourceLoadingNetworkTaskCreator resourceLoadingNetworkTaskCreator = diConstructor.get(imageModuleInterface.moduleDiName(), ResourceLoadingNetworkTaskCreator.class);
                 // The executor is looked up under this fixed name, not the module's DI name, so it
                 // must be registered under exactly this string.
-                ExecutorService executorService = (ExecutorService)diConstructor.get("ImageModuleInterfaceRESOURCE_LOADING_DEVICE_LOCAL_EXECUTOR", ExecutorService.class);
-                ImagePersistingStrategy imagePersistingStrategy = (ImagePersistingStrategy)diConstructor.get(ImagePersistingStrategy.class);
-                ImageResourceTransformer imageResourceTransformer = (ImageResourceTransformer)diConstructor.get(ImageResourceTransformer.class);
+                ExecutorService executorService = diConstructor.get("ImageModuleInterfaceRESOURCE_LOADING_DEVICE_LOCAL_EXECUTOR", ExecutorService.class);
+                ImagePersistingStrategy imagePersistingStrategy = diConstructor.get(ImagePersistingStrategy.class);
+                ImageResourceTransformer imageResourceTransformer = diConstructor.get(ImageResourceTransformer.class);
                 return new ResourceLoader<>(logger, resourceLoadingNetworkTaskCreator, executorService, imagePersistingStrategy, imageResourceTransformer);
             }
             case 1: {

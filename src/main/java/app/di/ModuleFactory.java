@@ -177,7 +177,7 @@ public final class ModuleFactory implements ClassFactory {
                 // Android Context service-name constants. getSystemService may return null, so
                 // each result goes through Objects.requireNonNull. A service of another type would
                 // make the cast throw ClassCastException.
-                return (ClipboardManager) Objects.requireNonNull((ClipboardManager) diConstructor.get(Application.class).getSystemService("clipboard"));
+                return Objects.requireNonNull((ClipboardManager) diConstructor.get(Application.class).getSystemService("clipboard"));
             case 12:
                 return new BrowserModel(
                     DiLogLayer.getLoggerFrom(diConstructor),
@@ -188,7 +188,7 @@ public final class ModuleFactory implements ClassFactory {
                 // Always the same shared object, unlike the other branches.
                 return SharedInstance.INSTANCE;
             case 14:
-                return (TelephonyManager) Objects.requireNonNull((TelephonyManager) diConstructor.get(Application.class).getSystemService("phone"));
+                return Objects.requireNonNull((TelephonyManager) diConstructor.get(Application.class).getSystemService("phone"));
             case 15:
                 return new LocationProvider(
                     diConstructor.get(SystemServices.class),
@@ -216,7 +216,7 @@ public final class ModuleFactory implements ClassFactory {
                 // submission order, and nothing here shuts either executor down.
                 return Executors.newSingleThreadExecutor();
             case 21:
-                return (ConnectivityManager) Objects.requireNonNull((ConnectivityManager) diConstructor.get(Application.class).getSystemService("connectivity"));
+                return Objects.requireNonNull((ConnectivityManager) diConstructor.get(Application.class).getSystemService("connectivity"));
             case 22:
                 // Uses ErrorMapper.IDENTITY, the same mapper as RedirectResolver.
                 return new BeaconsExecutioner(

@@ -44,10 +44,10 @@ public final class SdkComponentFactory implements ClassFactory {
                 BannerCsmModuleInterface bannerCsmModuleInterface = (BannerCsmModuleInterface)this.module;
                 // Network event classes are discovered through ServiceLoader using the
                 // application's class loader, so only classes visible to that loader are found.
-                return new BannerCsmAdPresenterBuilder(diConstructor.get(bannerCsmModuleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityTrackerCreator.class), ServiceLoader.load(SMABannerNetworkEvent.class, ((Application)diConstructor.get(Application.class)).getClassLoader()), (CsmAdResponseParser)diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
+                return new BannerCsmAdPresenterBuilder(diConstructor.get(bannerCsmModuleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class), diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityTrackerCreator.class), ServiceLoader.load(SMABannerNetworkEvent.class, diConstructor.get(Application.class).getClassLoader()), diConstructor.get(CsmAdResponseParser.class), DiLogLayer.getLoggerFrom(diConstructor));
             }
             case 1: {
-                return new AppConfigChecker(DiLogLayer.getLoggerFrom(diConstructor), (ExpectedManifestEntries)this.module, (AppMetaData)diConstructor.get(AppMetaData.class));
+                return new AppConfigChecker(DiLogLayer.getLoggerFrom(diConstructor), (ExpectedManifestEntries)this.module, diConstructor.get(AppMetaData.class));
             }
             case 2: {
                 // Returns the current value held in schedulers, read each time get() is called.
@@ -60,7 +60,7 @@ public final class SdkComponentFactory implements ClassFactory {
         // Module must be a RichMediaModuleInterface here. The visibility ratio and time come from
         // the config bound under that module's name.
         RichMediaModuleInterface richMediaModuleInterface = (RichMediaModuleInterface)this.module;
-        VisibilityPrivateConfig visibilityPrivateConfig = (VisibilityPrivateConfig)diConstructor.get(richMediaModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
-        return new RichMediaVisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), (AppBackgroundDetector)diConstructor.get(AppBackgroundDetector.class));
+        VisibilityPrivateConfig visibilityPrivateConfig = diConstructor.get(richMediaModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
+        return new RichMediaVisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class));
     }
 }

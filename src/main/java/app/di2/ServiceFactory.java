@@ -156,18 +156,18 @@ public final class ServiceFactory implements ClassFactory<Object> {
             // The web-view tracker is fetched from the container and wrapped, so the decorator
             // adds logging around an existing instance rather than creating its own.
             return new OMWebViewViewabilityTrackerDecorator(DiLogLayer.getLoggerFrom(diConstructor),
-                        (OMWebViewViewabilityTracker) diConstructor.get(OMWebViewViewabilityTracker.class));
+                        diConstructor.get(OMWebViewViewabilityTracker.class));
         case 6:
             // The OMID script is looked up under the name "OMID_JS". That binding must be
-            // registered as a String, or the cast fails at run time.
+            // registered as a String, or the lookup fails at run time.
             return new OMVideoViewabilityTracker(diConstructor.get(OmSessionContext.class), 
-                        (String) diConstructor.get("OMID_JS", String.class), "", 
+                        diConstructor.get("OMID_JS", String.class), "", 
                         diConstructor.get(OmVideoSettings.class));
         case 7:
             // The rewarded ad repository and the key-value holder both come from the
             // "RewardedAdModuleInterface" scope. Renaming that string on only one side would split
             // the two.
-            return new com.smaato.sdk.rewarded.a_2((AdConfig) diConstructor.get(AdConfig.class),
+            return new com.smaato.sdk.rewarded.a_2(diConstructor.get(AdConfig.class),
                         diConstructor.get(DiAdRepository.Provider.class).apply(
                               "RewardedAdModuleInterface"),
                         diConstructor.get(RewardedAdConfig.class),
@@ -179,14 +179,13 @@ public final class ServiceFactory implements ClassFactory<Object> {
         case 8:
             // The retained presenter repository is paired with the default request scheduler, so
             // requests from this config use that scheduler.
-            return new AdConfig((RetainedAdPresenterRepository)                    
-                        diConstructor.get(RetainedAdPresenterRepository.class),
+            return new AdConfig(diConstructor.get(RetainedAdPresenterRepository.class),
                         AdRequestScheduler.DEFAULT);
         case 9: {
             // The configuration repository is the one registered under the rewarded module name,
             // not the unnamed default.
             return new MultipleAdLoadersRegistry(
-                        (ConfigurationRepository) diConstructor.get(
+                        diConstructor.get(
                               "RewardedAdModuleInterface",
                               ConfigurationRepository.class),
                         DiLogLayer.getLoggerFrom(diConstructor));
@@ -198,19 +197,19 @@ public final class ServiceFactory implements ClassFactory<Object> {
             // All thirteen collaborators come from the container. Any that is not registered makes
             // this construction fail, so they must all be bound before case 11 is requested.
             return new MraidConfigurator(
-                              (AppBackgroundAwareHandler) diConstructor.get(AppBackgroundAwareHandler.class),
-                              (OrientationChangeWatcher) diConstructor.get(OrientationChangeWatcher.class),
-                              (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class),
+                              diConstructor.get(AppBackgroundAwareHandler.class),
+                              diConstructor.get(OrientationChangeWatcher.class),
+                              diConstructor.get(AppBackgroundDetector.class),
                               DiLogLayer.getLoggerFrom(diConstructor),
-                              (RequestInfoProvider) diConstructor.get(RequestInfoProvider.class),
-                              (SdkConfiguration) diConstructor.get(SdkConfiguration.class),
-                              (MraidStateMachineFactory) diConstructor.get(MraidStateMachineFactory.class),
-                              (RichMediaWebViewFactory) diConstructor.get(RichMediaWebViewFactory.class),
-                              (RequestInfoMapper) diConstructor.get(RequestInfoMapper.class),
-                              (MraidSupportsProperties) diConstructor.get(MraidSupportsProperties.class),
-                              (AudioVolumeObserver) diConstructor.get(AudioVolumeObserver.class),
-                              (MusicPlaybackVolume) diConstructor.get(MusicPlaybackVolume.class),
-                              (LoadedWebViewCache) diConstructor.get(LoadedWebViewCache.class));
+                              diConstructor.get(RequestInfoProvider.class),
+                              diConstructor.get(SdkConfiguration.class),
+                              diConstructor.get(MraidStateMachineFactory.class),
+                              diConstructor.get(RichMediaWebViewFactory.class),
+                              diConstructor.get(RequestInfoMapper.class),
+                              diConstructor.get(MraidSupportsProperties.class),
+                              diConstructor.get(AudioVolumeObserver.class),
+                              diConstructor.get(MusicPlaybackVolume.class),
+                              diConstructor.get(LoadedWebViewCache.class));
         case 12:
             // These values match case 2, but the result is a separate config object bound for
             // video.
@@ -228,40 +227,40 @@ public final class ServiceFactory implements ClassFactory<Object> {
         case 14:
             // The resource loader is the one registered under "VideoModuleInterfaceVideoResource".
             // The video tracker is taken from Analytics at build time.
-            return new com.smaato.sdk.video.ad.a_2((Logger) diConstructor.get(Logger.class),
-                        (DiVideoAdLayer.c) diConstructor.get(DiVideoAdLayer.c.class),
-                        (VastScenarioPicker) diConstructor.get(VastScenarioPicker.class),
-                        (VastTreeBuilder) diConstructor.get(VastTreeBuilder.class),
-                        (VastVideoPlayerCreator)diConstructor.get(VastVideoPlayerCreator.class),
-                        (ResourceLoader)diConstructor.get("VideoModuleInterfaceVideoResource", ResourceLoader.class),
-                        (VastErrorTrackerCreator) diConstructor.get(VastErrorTrackerCreator.class),
-                        (MediaFileResourceLoaderListenerCreator) diConstructor.get(MediaFileResourceLoaderListenerCreator.class),
-                        ((Analytics) diConstructor.get(Analytics.class)).getVideoTracker(),
-                        (DiVideoAdLayer.a_2) diConstructor.get(DiVideoAdLayer.a_2.class),
-                        (VerificationResourceMapper) diConstructor.get(VerificationResourceMapper.class));
+            return new com.smaato.sdk.video.ad.a_2(diConstructor.get(Logger.class),
+                        diConstructor.get(DiVideoAdLayer.c.class),
+                        diConstructor.get(VastScenarioPicker.class),
+                        diConstructor.get(VastTreeBuilder.class),
+                        diConstructor.get(VastVideoPlayerCreator.class),
+                        diConstructor.get("VideoModuleInterfaceVideoResource", ResourceLoader.class),
+                        diConstructor.get(VastErrorTrackerCreator.class),
+                        diConstructor.get(MediaFileResourceLoaderListenerCreator.class),
+                        diConstructor.get(Analytics.class).getVideoTracker(),
+                        diConstructor.get(DiVideoAdLayer.a_2.class),
+                        diConstructor.get(VerificationResourceMapper.class));
         case 15:
             // The byte argument carries no data. It only selects that constructor.
             return new DiVideoAdLayer.b_2((byte) 0);
         case 16:
             // The PluginLookup is built with id 2. That id reaches the default branch, which looks
             // up an AdPresenterBuilder by name.
-            return new VideoAdLoaderPlugin((AdPresenterNameShaper) diConstructor.get(AdPresenterNameShaper.class), 
+            return new VideoAdLoaderPlugin(diConstructor.get(AdPresenterNameShaper.class), 
                         new PluginLookup(diConstructor, 2));
         case 17:
             return new MediaFileResourceLoaderListenerCreator();
         case 18:
-            return new VastTreeBuilder((VastResponseParser)diConstructor.get(VastResponseParser.class),
-                        (WrapperResolver)diConstructor.get(WrapperResolver.class));
+            return new VastTreeBuilder(diConstructor.get(VastResponseParser.class),
+                        diConstructor.get(WrapperResolver.class));
         case 19:
             return new VideoClicksMerger();
         case 20:
             return new VastScenarioCreativeDataMapper();
         case 21:
             return new VastScenarioWrapperMapper(
-                              (VastCompanionPicker)diConstructor.get(VastCompanionPicker.class),
-                              (VastCompanionScenarioMapper)diConstructor.get(VastCompanionScenarioMapper.class),
-                              (VastMediaFileScenarioWrapperMapper)diConstructor.get(VastMediaFileScenarioWrapperMapper.class),
-                              (VastScenarioCreativeDataMapper)diConstructor.get(VastScenarioCreativeDataMapper.class));
+                              diConstructor.get(VastCompanionPicker.class),
+                              diConstructor.get(VastCompanionScenarioMapper.class),
+                              diConstructor.get(VastMediaFileScenarioWrapperMapper.class),
+                              diConstructor.get(VastScenarioCreativeDataMapper.class));
         case 22:
             return new ViewableImpressionMerger();
         case 23:
@@ -269,11 +268,11 @@ public final class ServiceFactory implements ClassFactory<Object> {
         case 24:
             return new VastIconScenarioMapper();
         case 25:
-            return new VastScenarioPicker((InLineAdContainerPicker)diConstructor.get(InLineAdContainerPicker.class),
-                              (WrapperAdContainerPicker)diConstructor.get(WrapperAdContainerPicker.class),
-                              (VastScenarioWrapperMerger)diConstructor.get(VastScenarioWrapperMerger.class),
-                              (VastScenarioMapper)diConstructor.get(VastScenarioMapper.class),
-                              (VastScenarioWrapperMapper)diConstructor.get(VastScenarioWrapperMapper.class));
+            return new VastScenarioPicker(diConstructor.get(InLineAdContainerPicker.class),
+                              diConstructor.get(WrapperAdContainerPicker.class),
+                              diConstructor.get(VastScenarioWrapperMerger.class),
+                              diConstructor.get(VastScenarioMapper.class),
+                              diConstructor.get(VastScenarioWrapperMapper.class));
         case 26:
             return new VastWebComponentSecurityPolicy(
                               diConstructor.get(Logger.class),

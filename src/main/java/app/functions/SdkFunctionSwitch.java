@@ -122,7 +122,7 @@ public final class SdkFunctionSwitch
                 return Integer.parseInt((String) obj);
             default:
                 String str = (String) obj;
-                return (VastEvent)  Objects.requireNonNull(
+                return Objects.requireNonNull(
                         VastEvent.parse(str)
 
                 );

@@ -70,7 +70,7 @@ public final class MultiCallback implements Provider, Function1, Predicate, Chec
                 // Any kind other than 0 treats target as a provider of a DiConstructor and
                 // resolves SdkConfiguration from it.
                 DiConstructor diConstructor = (DiConstructor) ((Provider) this.target).get();
-                return (SdkConfiguration) diConstructor.get(SdkConfiguration.class);
+                return diConstructor.get(SdkConfiguration.class);
             }
         }
     }

@@ -34,10 +34,10 @@ public final class AdModuleClassFactory implements ClassFactory {
                 // The interactor function is fetched by the fixed name for the banner image
                 // interface, while the parser, tracker creator and resource loader are scoped to
                 // the module name.
-                return new BannerImageAdPresenterBuilder(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get("ImageModuleInterfacebannerImage", DiImageAdLayer.a_2.class), (ImageAdResponseParser) diConstructor.get(this.moduleName, ImageAdResponseParser.class), (VisibilityTrackerCreator) diConstructor.get(this.moduleName, VisibilityTrackerCreator.class), (ResourceLoader) Objects.requireNonNull(diConstructor).get(this.moduleName, ResourceLoader.class), (AppBackgroundDetector) diConstructor.get(AppBackgroundDetector.class), (ImageAdPresenterBuilderAdQualityViolationUtils) diConstructor.get(ImageAdPresenterBuilderAdQualityViolationUtils.class));
+                return new BannerImageAdPresenterBuilder(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get("ImageModuleInterfacebannerImage", DiImageAdLayer.a_2.class), diConstructor.get(this.moduleName, ImageAdResponseParser.class), diConstructor.get(this.moduleName, VisibilityTrackerCreator.class), Objects.requireNonNull(diConstructor).get(this.moduleName, ResourceLoader.class), diConstructor.get(AppBackgroundDetector.class), diConstructor.get(ImageAdPresenterBuilderAdQualityViolationUtils.class));
             default:
                 String str = this.moduleName;
-                return new MultipleAdLoadersRegistry((ConfigurationRepository) diConstructor.get(str, ConfigurationRepository.class), DiLogLayer.getLoggerFrom(diConstructor));
+                return new MultipleAdLoadersRegistry(diConstructor.get(str, ConfigurationRepository.class), DiLogLayer.getLoggerFrom(diConstructor));
         }
     }
 }

@@ -8,7 +8,6 @@ import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.api.VideoTypeAdRequestExtrasProvider;
 import com.smaato.sdk.core.config.Configuration;
-import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.config.DiConfiguration;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
@@ -153,9 +152,8 @@ public final class ComponentFactory implements ClassFactory {
             }
             case 15: {
                 // Builds a Configuration with 20 and DiRewardedAdRepositoryLayer.a and passes it
-                // to the provider; the result is cast to ConfigurationRepository, so a provider
-                // returning any other type throws ClassCastException here.
-                return (ConfigurationRepository) diConstructor.get(DiConfiguration.Provider.class).apply(new Configuration(20, DiRewardedAdRepositoryLayer.a));
+                // to the provider.
+                return diConstructor.get(DiConfiguration.Provider.class).apply(new Configuration(20, DiRewardedAdRepositoryLayer.a));
             }
             case 16:
                 return new WebViewFlowLoader(diConstructor.get(Application.class), new SdkSchedulers(), diConstructor.get(RichMediaWebViewFactory.class));

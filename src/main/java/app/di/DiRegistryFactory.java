@@ -141,8 +141,7 @@ public final class DiRegistryFactory implements Consumer {
                 // Non-skippable videos pass no offset, and the skipOffset key is then left out of
                 // the JSON below.
                 if (videoProps.isSkippable) {
-                    float skipOffset = videoProps.skipOffset;
-                    config = new PlaybackConfig(true, skipOffset, true, playbackMode);
+                    config = new PlaybackConfig(true, videoProps.skipOffset, true, playbackMode);
                 } else {
                     config = new PlaybackConfig(false, null, true, playbackMode);
                 }

@@ -20,18 +20,16 @@ public final class ImpressionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl = this.presenter;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) obj;
                 // The presenter's field is cleared before the tracker passed in is destroyed.
-                bannerCsmAdPresenterImpl.g.clear();
+                this.presenter.g.clear();
                 visibilityTracker.destroy();
                 return;
             default:
-                BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl2 = this.presenter;
                 // Fails with NullPointerException before the listener is called if the presenter
                 // is null.
-                Objects.requireNonNull(bannerCsmAdPresenterImpl2);
-                ((AdPresenter.Listener) obj).onAdImpressed(bannerCsmAdPresenterImpl2);
+                Objects.requireNonNull(this.presenter);
+                ((AdPresenter.Listener) obj).onAdImpressed(this.presenter);
                 return;
         }
     }

@@ -9,10 +9,9 @@ public final class ImpressionTriggerCallback implements CsmAdInteractor.Callback
 
     @Override // com.smaato.sdk.core.csm.CsmAdInteractor.Callback
     public final void onImpressionTriggered() {
-        BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl = this.presenter;
         // ImpressionConsumer kind 1 reports onAdImpressed. Nothing is reported when the value is
         // null.
-        Objects.onNotNull(bannerCsmAdPresenterImpl.j, new ImpressionConsumer(bannerCsmAdPresenterImpl, 1));
+        Objects.onNotNull(this.presenter.j, new ImpressionConsumer(this.presenter, 1));
     }
 
     public ImpressionTriggerCallback(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl) {

@@ -19,20 +19,18 @@ public final class PresenterEventConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl = this.presenter;
                 // Fails with NullPointerException before the listener is called if the presenter
                 // is null.
-                Objects.requireNonNull(bannerCsmAdPresenterImpl);
-                ((CsmAdPresenter.Listener) obj).onAdFailedToLoad(bannerCsmAdPresenterImpl);
+                Objects.requireNonNull(this.presenter);
+                ((CsmAdPresenter.Listener) obj).onAdFailedToLoad(this.presenter);
                 return;
             case 1:
                 this.presenter.h.clear();
                 return;
             default:
-                BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl2 = this.presenter;
                 // Any kind other than 0 or 1 expects an AdPresenter.Listener.
-                Objects.requireNonNull(bannerCsmAdPresenterImpl2);
-                ((AdPresenter.Listener) obj).onAdClicked(bannerCsmAdPresenterImpl2);
+                Objects.requireNonNull(this.presenter);
+                ((AdPresenter.Listener) obj).onAdClicked(this.presenter);
                 return;
         }
     }

@@ -247,23 +247,21 @@ public final class TrackerActionConsumer implements Consumer {
                 VideoVolumeController videoVolumeController = (VideoVolumeController) obj;
                 // Publishes {"interactionType": CLICK} as "adUserInteraction" to the player's
                 // state target.
-                InteractionType interactionType = InteractionType.CLICK;
                 java.util.Objects.requireNonNull(videoVolumeController);
                 // Both the controller and its player must be non-null before anything is
                 // published.
                 ArgumentChecks.requireNonNull(videoVolumeController.player);
                 JSONObject jSONObject = new JSONObject();
-                JsonUtils.put(jSONObject, "interactionType", interactionType);
+                JsonUtils.put(jSONObject, "interactionType", InteractionType.CLICK);
                 EventPublisher.INSTANCE.publish(videoVolumeController.player.publisher.getTarget(), "adUserInteraction", jSONObject);
                 return;
             case 24:
                 VideoVolumeController videoVolumeController2 = (VideoVolumeController) obj;
                 // Publishes {"state": FULLSCREEN} as "playerStateChange".
-                PlayerState playerState = PlayerState.FULLSCREEN;
                 java.util.Objects.requireNonNull(videoVolumeController2);
                 ArgumentChecks.requireNonNull(videoVolumeController2.player);
                 JSONObject jSONObject2 = new JSONObject();
-                JsonUtils.put(jSONObject2, "state", playerState);
+                JsonUtils.put(jSONObject2, "state", PlayerState.FULLSCREEN);
                 EventPublisher.INSTANCE.publish(videoVolumeController2.player.publisher.getTarget(), "playerStateChange", jSONObject2);
                 return;
             case 25:

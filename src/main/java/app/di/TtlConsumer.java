@@ -22,11 +22,10 @@ public final class TtlConsumer implements Consumer {
                 this.presenter.i.clear();
                 return;
             default:
-                BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl = this.presenter;
                 // Fails with NullPointerException before the listener is called if the presenter
                 // is null.
-                Objects.requireNonNull(bannerCsmAdPresenterImpl);
-                ((AdPresenter.Listener) obj).onTTLExpired(bannerCsmAdPresenterImpl);
+                Objects.requireNonNull(this.presenter);
+                ((AdPresenter.Listener) obj).onTTLExpired(this.presenter);
                 return;
         }
     }

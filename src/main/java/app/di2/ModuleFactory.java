@@ -264,13 +264,12 @@ public final class ModuleFactory implements ClassFactory {
             // own case, so an out-of-range kind yields a VideoPersistingStrategy instead of
             // failing.
             default:
-                VideoPersistingStrategy persistingStrategy = new VideoPersistingStrategy(
+                return new VideoPersistingStrategy(
                         DiLogLayer.getLoggerFrom(constructor),
                         "video/vast",
                         DiResourceLoaderLayer.getBaseStoragePersistingStrategyFileUtils(constructor),
                         DiResourceLoaderLayer.getMd5Digester(constructor)
                 );
-                return persistingStrategy;
         }
     }
 }

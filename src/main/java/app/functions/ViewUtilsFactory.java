@@ -2,8 +2,6 @@ package app.functions;
 
 import android.content.Context;
 
-import app.functions.c;
-
 public final class ViewUtilsFactory implements i3.a_2 {
     public final c component;
     public final Context context;
@@ -18,14 +16,10 @@ public final class ViewUtilsFactory implements i3.a_2 {
      */
     @Override
     public final Object get() {
-        c component = this.component;
-        Context context = this.context;
-
-        final o3.a_2 handler = new o3.a_2(
+        return new o3.a_2(
                 context,
                 component.c(),
                 (g3.c) component.d.b(g3.c.class)
         );
-        return handler;
     }
 }

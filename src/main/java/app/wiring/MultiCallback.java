@@ -83,8 +83,7 @@ public final class MultiCallback implements Provider, Function1, Predicate, Chec
             case 8: {
                 VastVideoPlayerPresenter$a clickCallback = (VastVideoPlayerPresenter$a) this.target;
                 Objects.requireNonNull(clickCallback.this$0);
-                Runnable runnable = new IndexedTask(clickCallback.this$0, consumer, 11);
-                Threads.runOnUi(runnable);
+                Threads.runOnUi(new IndexedTask(clickCallback.this$0, consumer, 11));
                 break;
             }
             default: {
@@ -93,8 +92,7 @@ public final class MultiCallback implements Provider, Function1, Predicate, Chec
                 // click work is posted.
                 com.smaato.sdk.core.util.Objects.onNotNull(elementListener.this$0.g.get(), VastActionConsumer.resumePlaybackAction);
                 Objects.requireNonNull(elementListener.this$0);
-                Runnable runnable = new IndexedTask(elementListener.this$0, consumer, 11);
-                Threads.runOnUi(runnable);
+                Threads.runOnUi(new IndexedTask(elementListener.this$0, consumer, 11));
                 // Posted after the consumer task; both go to the UI thread in this order.
                 Threads.runOnUi(new ExpiryAction(elementListener.this$0, 12));
                 break;

@@ -30,7 +30,6 @@ public final class ProviderFactory implements Provider {
         // Each call builds a new object; this class never caches a product.
         switch (this.type) {
             case 0: {
-                SmaatoSdkBase sdk = this.sdk;
                 Schedulers schedulers = sdk.b.get();
                 // The base client runs its calls on the io scheduler taken from the SDK.
                 return HttpClient.builder()
@@ -38,13 +37,11 @@ public final class ProviderFactory implements Provider {
                         .build();
             }
             case 1: {
-                SmaatoSdkBase sdk = this.sdk;
                 return new ContextTzSettings(sdk.a.get());
             }
             // Builds on top of the client from sdk.c rather than a new one, so the io executor
             // from the base client is presumably kept.
             case 2: {
-                SmaatoSdkBase sdk = this.sdk;
                 HttpClient httpClient = sdk.c.get();
                 Context context = sdk.a.get();
                 SmaatoBridge smaatoBridge = sdk.d.get();
@@ -58,7 +55,6 @@ public final class ProviderFactory implements Provider {
             }
             // Every type other than 0, 1 and 2 lands here, so a wrong type still yields a UbCache.
             default: {
-                SmaatoSdkBase sdk = this.sdk;
                 return new UbCache(sdk.m.get());
             }
         }

@@ -22,7 +22,6 @@ public final class ContentViewConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.variant) {
             case 0:
-                Consumer consumer = this.consumer;
                 StaticImageAdContentView staticImageAdContentView = (StaticImageAdContentView) obj;
                 // For the static image view the consumer runs before the indicator is hidden; rich
                 // media variants hide it first, so keep that order if the consumer depends on
@@ -31,16 +30,14 @@ public final class ContentViewConsumer implements Consumer {
                 staticImageAdContentView.showProgressIndicator(false);
                 return;
             case 1:
-                Consumer consumer2 = this.consumer;
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) obj;
                 richMediaAdContentView.showProgressIndicator(false);
-                consumer2.accept(richMediaAdContentView.getContext());
+                consumer.accept(richMediaAdContentView.getContext());
                 return;
             default:
-                Consumer consumer3 = this.consumer;
                 RichMediaAdContentView richMediaAdContentView2 = (RichMediaAdContentView) obj;
                 richMediaAdContentView2.showProgressIndicator(false);
-                consumer3.accept(richMediaAdContentView2.getContext());
+                consumer.accept(richMediaAdContentView2.getContext());
                 return;
         }
     }

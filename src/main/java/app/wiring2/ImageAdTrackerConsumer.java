@@ -25,20 +25,18 @@ public final class ImageAdTrackerConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.variant) {
             case 0:
-                com.smaato.sdk.image.ad.a_2 trackedPresenter = this.presenter;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) obj;
-                Objects.requireNonNull(trackedPresenter);
+                Objects.requireNonNull(this.presenter);
                 // Destroyed before the reference is cleared, so no live tracker is left
                 // unreachable.
                 visibilityTracker.destroy();
-                trackedPresenter.f.set(null);
+                this.presenter.f.set(null);
                 return;
             default:
-                com.smaato.sdk.image.ad.a_2 impressedPresenter = this.presenter;
                 // Any other variant expects a BannerAdPresenter.Listener here, or the cast fails.
                 AdPresenter.Listener listener = (BannerAdPresenter.Listener) obj;
-                Objects.requireNonNull(impressedPresenter);
-                listener.onAdImpressed(impressedPresenter);
+                Objects.requireNonNull(this.presenter);
+                listener.onAdImpressed(this.presenter);
                 return;
         }
     }

@@ -33,11 +33,11 @@ public final class ImpressionCallback implements ImpressionDetector.Callback {
     public final int mode;
 
 
-    public ImpressionCallback(AdInteractor adInteractor, ImpressionDetector impressionDetector, Logger logger2, BeaconTracker beaconTracker, Object adObject,int mode) {
+    public ImpressionCallback(AdInteractor adInteractor, ImpressionDetector impressionDetector, Logger logger, BeaconTracker beaconTracker, Object adObject,int mode) {
         this.mode = mode;
         this.interactor = adInteractor;
         this.detector = impressionDetector;
-        this.logger = logger2;
+        this.logger = logger;
         this.tracker = beaconTracker;
         this.adObject = adObject;
     }
@@ -47,9 +47,6 @@ public final class ImpressionCallback implements ImpressionDetector.Callback {
         switch (mode) {
             case 0:
                 final ImageAdInteractor imageInteractor = (ImageAdInteractor) interactor;
-                final ImpressionDetector detector = this.detector;
-                final Logger logger = this.logger;
-                final BeaconTracker beaconTracker = this.tracker;
                 final ImageAdObject imageAd = (ImageAdObject) this.adObject;
                 Objects.requireNonNull(imageInteractor);
                 // Clearing the callback before the beacons are sent ensures that a repeated
@@ -58,22 +55,19 @@ public final class ImpressionCallback implements ImpressionDetector.Callback {
                 logger.debug(LogDomain.AD, "Going to send impression beacons");
                 // Beacons are sent with the ad's own API context, so each ad reports against its
                 // own request.
-                beaconTracker.trackBeaconUrls(imageAd.getImpressionTrackingUrls(), imageAd.getSomaApiContext());
+                tracker.trackBeaconUrls(imageAd.getImpressionTrackingUrls(), imageAd.getSomaApiContext());
                 // The listener is notified only if it is non-null; no exception is thrown when
                 // nothing is attached.
                 com.smaato.sdk.core.util.Objects.onNotNull(imageInteractor.i, BannerActionConsumer.IMAGE_IMPRESSION);
                 break;
             default:
                 final RichMediaAdInteractor richMediaInteractor = (RichMediaAdInteractor) interactor;
-                final ImpressionDetector detector2 = this.detector;
-                final Logger logger2 = this.logger;
-                final BeaconTracker beaconTracker2 = this.tracker;
-                final RichMediaAdObject rm = (RichMediaAdObject) this.adObject;
+                final RichMediaAdObject richMediaAd = (RichMediaAdObject) this.adObject;
                 Objects.requireNonNull(richMediaInteractor);
                 // Rich-media path, which unhooks before sending for the same single-fire reason.
-                detector2.setOnImpressionStateDetectedCallback(null);
-                logger2.debug(LogDomain.AD, "Going to send impression beacons");
-                beaconTracker2.trackBeaconUrls(rm.getImpressionTrackingUrls(), rm.getSomaApiContext());
+                detector.setOnImpressionStateDetectedCallback(null);
+                logger.debug(LogDomain.AD, "Going to send impression beacons");
+                tracker.trackBeaconUrls(richMediaAd.getImpressionTrackingUrls(), richMediaAd.getSomaApiContext());
                 com.smaato.sdk.core.util.Objects.onNotNull(richMediaInteractor.j, CallbackDispatcher.IMPRESSION_TRIGGERED);
                 break;
         }

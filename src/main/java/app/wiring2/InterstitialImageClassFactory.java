@@ -7,7 +7,6 @@ import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.log.DiLogLayer;
-import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.resourceloader.ResourceLoader;
 import com.smaato.sdk.core.tracker.VisibilityTrackerCreator;
 import com.smaato.sdk.core.util.Objects;
@@ -31,12 +30,9 @@ public final class InterstitialImageClassFactory implements ClassFactory {
 
     @Override
     public final Object get(DiConstructor diConstructor) {
-        String str = this.serviceName;
-        AdPresenterNameShaper adPresenterNameShaper = this.nameShaper;
-        Logger loggerFrom = DiLogLayer.getLoggerFrom(diConstructor);
         // The Timer is keyed by the name shaped for the interstitial format and
         // InterstitialAdPresenter, not by the service name, so it is shared with whatever
         // registers under that shaped name.
-        return new InterstitialImageAdPresenterBuilder(loggerFrom, diConstructor.get("ImageModuleInterfaceinterstitialImage", DiImageAdLayer.a_2.class), diConstructor.get(str, ImageAdResponseParser.class), diConstructor.get(str, VisibilityTrackerCreator.class), diConstructor.get(adPresenterNameShaper.shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class), Objects.requireNonNull(diConstructor).get(str, ResourceLoader.class), diConstructor.get(AppBackgroundDetector.class), diConstructor.get(ImageAdPresenterBuilderAdQualityViolationUtils.class));
+        return new InterstitialImageAdPresenterBuilder(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get("ImageModuleInterfaceinterstitialImage", DiImageAdLayer.a_2.class), diConstructor.get(this.serviceName, ImageAdResponseParser.class), diConstructor.get(this.serviceName, VisibilityTrackerCreator.class), diConstructor.get(this.nameShaper.shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class), Objects.requireNonNull(diConstructor).get(this.serviceName, ResourceLoader.class), diConstructor.get(AppBackgroundDetector.class), diConstructor.get(ImageAdPresenterBuilderAdQualityViolationUtils.class));
     }
 }

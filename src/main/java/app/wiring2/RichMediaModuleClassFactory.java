@@ -42,10 +42,9 @@ public final class RichMediaModuleClassFactory implements ClassFactory {
             case 0:
                 return new ImageInteractorFactory(diConstructor, this.moduleName);
             case 1:
-                String str = this.moduleName;
                 // The ad repository is obtained by applying the provider to the module name;
                 // key-value pairs are module scoped, the other dependencies are global.
-                return new com.smaato.sdk.interstitial.a_2(diConstructor.get(DiAdRepository.Provider.class).apply(str), diConstructor.get(InterstitialEventsCache.class), diConstructor.get(Application.class), diConstructor.get(SdkConfiguration.class), diConstructor.get(str, SharedKeyValuePairsHolder.class), diConstructor.get(FullscreenAdDimensionMapper.class));
+                return new com.smaato.sdk.interstitial.a_2(diConstructor.get(DiAdRepository.Provider.class).apply(this.moduleName), diConstructor.get(InterstitialEventsCache.class), diConstructor.get(Application.class), diConstructor.get(SdkConfiguration.class), diConstructor.get(this.moduleName, SharedKeyValuePairsHolder.class), diConstructor.get(FullscreenAdDimensionMapper.class));
             case 2:
                 // The interactor function is looked up by the fixed banner rich media name; the
                 // web view tracker is taken from Analytics rather than the container.

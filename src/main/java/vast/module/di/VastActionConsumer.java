@@ -58,11 +58,10 @@ public final class VastActionConsumer implements Consumer {
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object obj) {
-        int i = this.actionId;
         // Stays true only when the current volume is exactly zero; case 17 is the only one that
         // reads it.
         boolean unmute = true;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 DiRegistry diRegistry = (DiRegistry) obj;
                 diRegistry.registerFactory(WrapperResolver.class, VastWidgetClassFactory.wrapperResolverFactory);

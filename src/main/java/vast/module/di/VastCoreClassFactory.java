@@ -89,8 +89,7 @@ public final class VastCoreClassFactory implements ClassFactory {
             default:
                 // The resolver is wrapped rather than returned directly, so callers asking for the
                 // injector get the wrapper type.
-                VastMacroResolver vastMacroResolver = new VastMacroResolver(diConstructor);
-                return new com.smaato.sdk.video.vast.tracking.macro.a_2(vastMacroResolver);
+                return new com.smaato.sdk.video.vast.tracking.macro.a_2(new VastMacroResolver(diConstructor));
         }
     }
 }

@@ -32,30 +32,28 @@ public final class VastRootRegistrar implements Consumer {
     public final void accept(Object obj) {
         switch (this.registrarId) {
             case 0: {
-                VideoModuleInterface videoModuleInterface = this.module;
                 DiRegistry diRegistry = (DiRegistry) obj;
                 // Id 0 also pulls in the registrar with id 1, so building the root registry from
                 // id 0 brings in both groups.
                 diRegistry.addFrom(DiRegistry.of(HiddenCallbackAction.callbackRegistry));
-                diRegistry.registerFactory(videoModuleInterface.moduleDiName(), XmlPullParser.class, ModuleFactory.xmlPullParser);
+                diRegistry.registerFactory(this.module.moduleDiName(), XmlPullParser.class, ModuleFactory.xmlPullParser);
                 // The XML registry parser is a singleton, while the pull parser above is
                 // registered as a plain factory.
                 diRegistry.registerSingletonFactory(RegistryXmlParser.class, new RegistryXmlParserFactory());
-                diRegistry.addFrom(DiRegistry.of(new VastVisibilityRegistrar(videoModuleInterface, 0)));
-                diRegistry.addFrom(DiRegistry.of(new VastRootRegistrar(videoModuleInterface, 1)));
+                diRegistry.addFrom(DiRegistry.of(new VastVisibilityRegistrar(this.module, 0)));
+                diRegistry.addFrom(DiRegistry.of(new VastRootRegistrar(this.module, 1)));
                 diRegistry.addFrom(DiPlayerLayer.createRegistry());
                 diRegistry.addFrom(DiMacros.createRegistry());
                 return;
             }
             default: {
-                VideoModuleInterface videoModuleInterface = this.module;
                 DiRegistry diRegistry = (DiRegistry) obj;
                 // Visibility registrar ids 1 and 2 add the web component bindings and then the
                 // parsing and wrapper bindings.
-                diRegistry.addFrom(DiRegistry.of(new VastVisibilityRegistrar(videoModuleInterface, 1)));
+                diRegistry.addFrom(DiRegistry.of(new VastVisibilityRegistrar(this.module, 1)));
                 diRegistry.addFrom(DiRegistry.of(CallbackDispatcher.REGISTER_VAST_MERGERS));
                 diRegistry.addFrom(DiRegistry.of(HiddenCallbackAction.unloadRegistry));
-                diRegistry.addFrom(DiRegistry.of(new VastVisibilityRegistrar(videoModuleInterface, 2)));
+                diRegistry.addFrom(DiRegistry.of(new VastVisibilityRegistrar(this.module, 2)));
                 diRegistry.addFrom(DiRegistry.of(CallbackDispatcher.REGISTER_VAST_PARSING));
                 return;
             }

@@ -34,22 +34,20 @@ public final class VastVisibilityRegistrar implements Consumer {
     public final void accept(Object obj) {
         switch (this.registrarId) {
             case 0: {
-                VideoModuleInterface videoModuleInterface = this.module;
                 DiRegistry diRegistry = (DiRegistry) obj;
                 // Both bindings are named after the module, so they sit beside, not in place of,
                 // the "VAST_ELEMENT_VISIBILITY" bindings for the same types.
-                diRegistry.registerFactory(videoModuleInterface.moduleDiName(), VisibilityPrivateConfig.class, ComponentFactory.VISIBILITY_CONFIG);
-                diRegistry.registerFactory(videoModuleInterface.moduleDiName(), VisibilityTrackerCreator.class, new ModuleComponentFactory(videoModuleInterface, 5));
+                diRegistry.registerFactory(this.module.moduleDiName(), VisibilityPrivateConfig.class, ComponentFactory.VISIBILITY_CONFIG);
+                diRegistry.registerFactory(this.module.moduleDiName(), VisibilityTrackerCreator.class, new ModuleComponentFactory(this.module, 5));
                 return;
             }
             case 1: {
-                VideoModuleInterface videoModuleInterface = this.module;
                 DiRegistry diRegistry = (DiRegistry) obj;
                 // The security policy is registered without a name, while the web clients are
                 // named after the module.
                 diRegistry.registerFactory(VastWebComponentSecurityPolicy.class, ServiceFactory.vastSecurityPolicy);
-                diRegistry.registerFactory(videoModuleInterface.moduleDiName(), BaseWebViewClient.class, VastWidgetClassFactory.webViewClientFactory);
-                diRegistry.registerFactory(videoModuleInterface.moduleDiName(), BaseWebChromeClient.class, ModuleFactory.baseWebChromeClient);
+                diRegistry.registerFactory(this.module.moduleDiName(), BaseWebViewClient.class, VastWidgetClassFactory.webViewClientFactory);
+                diRegistry.registerFactory(this.module.moduleDiName(), BaseWebChromeClient.class, ModuleFactory.baseWebChromeClient);
                 return;
             }
             default: {

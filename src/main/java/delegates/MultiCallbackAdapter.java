@@ -115,9 +115,9 @@ public final class MultiCallbackAdapter implements Action1, Function1, Provider,
                 Class cls = (Class) obj;
                 return !appConfigChecker.c.isActivityRegistered(cls);
             case 7:
-                AdFormat adFormat3 = (AdFormat) this.target;
-                AdPresenterModuleInterface adPresenterModuleInterface2 = (AdPresenterModuleInterface) obj;
-                return adPresenterModuleInterface2.isFormatSupported(adFormat3, InterstitialAdPresenter.class);
+                AdFormat adFormat = (AdFormat) this.target;
+                AdPresenterModuleInterface moduleInterface = (AdPresenterModuleInterface) obj;
+                return moduleInterface.isFormatSupported(adFormat, InterstitialAdPresenter.class);
             case 8:
                 // Case-insensitive match; a null network name throws NullPointerException.
                 return ((SMARewardedNetworkEvent) obj).getNetworkName().equalsIgnoreCase((String) this.target);
@@ -168,8 +168,8 @@ public final class MultiCallbackAdapter implements Action1, Function1, Provider,
     public final Object apply(Object obj, Object obj2) {
         MacroInjector macroInjector = (MacroInjector) this.target;
         Map.Entry entry = (Map.Entry) obj;
-        String str = (String) obj2;
+        String text = (String) obj2;
         Objects.requireNonNull(macroInjector);
-        return str.replace((CharSequence) entry.getKey(), macroInjector.a.encodeQueryString((String) entry.getValue()));
+        return text.replace((CharSequence) entry.getKey(), macroInjector.a.encodeQueryString((String) entry.getValue()));
     }
 }

@@ -22,33 +22,33 @@ public final class ExtractorFunction implements Function {
     public static final ExtractorFunction ADVERTISING_ID;
     public static final ExtractorFunction VALUE_PAIR_VALUE;
 
-    public ExtractorFunction(final int n) {
+    public ExtractorFunction(final int mode) {
         super();
-        this.mode = n;
+        this.mode = mode;
     }
 
     // The mode selects which value is taken from the input.
     @Override
-    public Object apply(final Object o) {
+    public Object apply(final Object input) {
         switch (this.mode) {
             case 3: {
-                return o;
+                return input;
             }
             case 2: {
                 // Mode 2 expects DisplayMetrics and yields the height in pixels, boxed as an
                 // Integer.
-                return ((DisplayMetrics) o).heightPixels;
+                return ((DisplayMetrics) input).heightPixels;
             }
             case 1: {
-                return ((UrlQuerySanitizer.ParameterValuePair) o).mValue;
+                return ((UrlQuerySanitizer.ParameterValuePair) input).mValue;
             }
             case 0: {
-                return ((GoogleAdvertisingClientInfo) o).getAdvertisingId();
+                return ((GoogleAdvertisingClientInfo) input).getAdvertisingId();
             }
             default: {
                 // Any mode outside 0 to 3 falls here, so an unknown mode casts its input to
                 // Activity rather than failing fast.
-                final Activity activity = (Activity) o;
+                final Activity activity = (Activity) input;
                 return OrientationResolver.resolve(activity.getRequestedOrientation(), new ActivityOrientationTask(activity, 2));
             }
         }

@@ -62,20 +62,20 @@ public final class ModuleClassFactory implements ClassFactory {
             case 0:
                 BannerCsmModuleInterface bannerCsmModuleInterface = (BannerCsmModuleInterface) this.module;
                 VisibilityPrivateConfig visibilityPrivateConfig = diConstructor.get(bannerCsmModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
-                Logger loggerFrom = DiLogLayer.getLoggerFrom(diConstructor);
+                Logger logger = DiLogLayer.getLoggerFrom(diConstructor);
                 // The visibility ratio and time come from config registered under this module's DI
                 // name, and the same name tags the tracker, so banner and image trackers stay
                 // separate.
-                return new VisibilityTrackerCreator(loggerFrom, visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), bannerCsmModuleInterface.moduleDiName());
+                return new VisibilityTrackerCreator(logger, visibilityPrivateConfig.getVisibilityRatio(), visibilityPrivateConfig.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), bannerCsmModuleInterface.moduleDiName());
             case 1:
                 BannerModuleInterface bannerModuleInterface = (BannerModuleInterface) this.module;
-                List<AdPresenterModuleInterface> list = bannerModuleInterface.a;
+                List<AdPresenterModuleInterface> bannerModules = bannerModuleInterface.a;
                 // The presenter list is null until the module's init() has run; failing here gives
                 // a clear message instead of a loader built with no presenters.
-                if (list == null) {
+                if (bannerModules == null) {
                     throw new IllegalStateException("init() method should have been called first for this module: smaato-sdk-banner");
                 }
-                return new BannerAdLoaderPlugin(list, new PluginLookup(diConstructor, 1), BannerModuleInterface.d, bannerModuleInterface.c);
+                return new BannerAdLoaderPlugin(bannerModules, new PluginLookup(diConstructor, 1), BannerModuleInterface.d, bannerModuleInterface.c);
             case 2:
                 // Returns the stored Application as is; nothing new is built on each call.
                 return (Application) this.module;
@@ -87,8 +87,8 @@ public final class ModuleClassFactory implements ClassFactory {
                 return new Analytics((List) this.module, diConstructor.get(DiAnalyticsLayer.b_2.class), diConstructor.get(DiAnalyticsLayer.a_2.class));
             case 5:
                 ImageModuleInterface imageModuleInterface = (ImageModuleInterface) this.module;
-                VisibilityPrivateConfig visibilityPrivateConfig2 = diConstructor.get(imageModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
-                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), visibilityPrivateConfig2.getVisibilityRatio(), visibilityPrivateConfig2.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), imageModuleInterface.moduleDiName());
+                VisibilityPrivateConfig imageVisibilityConfig = diConstructor.get(imageModuleInterface.moduleDiName(), VisibilityPrivateConfig.class);
+                return new VisibilityTrackerCreator(DiLogLayer.getLoggerFrom(diConstructor), imageVisibilityConfig.getVisibilityRatio(), imageVisibilityConfig.getVisibilityTimeMillis(), diConstructor.get(AppBackgroundDetector.class), imageModuleInterface.moduleDiName());
             case 6:
                 InterstitialCsmModuleInterface interstitialCsmModuleInterface = (InterstitialCsmModuleInterface) this.module;
                 // Fails at once with NullPointerException when no module was supplied, rather than
@@ -97,15 +97,15 @@ public final class ModuleClassFactory implements ClassFactory {
                 return new CsmAdInteractorProvider(interstitialCsmModuleInterface, diConstructor, 0);
             case 7:
                 InterstitialModuleInterface interstitialModuleInterface = (InterstitialModuleInterface) this.module;
-                List<AdPresenterModuleInterface> list2 = interstitialModuleInterface.a;
+                List<AdPresenterModuleInterface> interstitialModules = interstitialModuleInterface.a;
                 // Same guard as the banner case: init() on the interstitial module must run before
                 // this binding is resolved.
-                if (list2 == null) {
+                if (interstitialModules == null) {
                     throw new IllegalStateException("init() method should have been called first for this module: smaato-sdk-interstitial");
                 }
                 // The format resolver and the loader share the static d value, so both see the
                 // same setting.
-                return new InterstitialAdLoaderPlugin(list2, new PluginLookup(diConstructor, 1), new InterstitialServerAdFormatResolvingFunction(InterstitialModuleInterface.d), diConstructor.get(interstitialModuleInterface.moduleDiName(), AdRequestExtrasProvider.class), InterstitialModuleInterface.d, interstitialModuleInterface.c);
+                return new InterstitialAdLoaderPlugin(interstitialModules, new PluginLookup(diConstructor, 1), new InterstitialServerAdFormatResolvingFunction(InterstitialModuleInterface.d), diConstructor.get(interstitialModuleInterface.moduleDiName(), AdRequestExtrasProvider.class), InterstitialModuleInterface.d, interstitialModuleInterface.c);
             case 8:
                 RichMediaModuleInterface richMediaModuleInterface = (RichMediaModuleInterface) this.module;
                 Objects.requireNonNull(richMediaModuleInterface);

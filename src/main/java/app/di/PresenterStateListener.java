@@ -20,10 +20,10 @@ public final class PresenterStateListener implements StateMachine.Listener {
 
     @Override // com.smaato.sdk.core.util.StateMachine.Listener
     public final void onStateChanged(Object oldState, Object newState, Metadata metadata) {
-        AdStateMachine.State state2 = (AdStateMachine.State) newState;
+        AdStateMachine.State state = (AdStateMachine.State) newState;
         // Throws NullPointerException before any state is handled if the presenter is null.
         Objects.requireNonNull(this.presenter);
-        switch (state2) {
+        switch (state) {
             // These states need no action here.
             case INIT:
             case CREATED:
@@ -41,7 +41,7 @@ public final class PresenterStateListener implements StateMachine.Listener {
                 break;
             default:
                 // Reached only for a state not listed above. It is logged and not thrown.
-                this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", state2);
+                this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", state);
                 break;
         }
     }

@@ -149,22 +149,22 @@ public final class TrackerActionConsumer implements Consumer {
                 if (browserPresenter.f == null) {
                     return;
                 }
-                BrowserModel browserModel2 = browserPresenter.b;
+                BrowserModel model = browserPresenter.b;
                 // A missing URL is only logged. The null check below then ends the action without
                 // launching anything.
-                if (browserModel2.h == null) {
-                    browserModel2.a.error(LogDomain.BROWSER, "Internal error: loadUrl() was not called", new Object[0]);
+                if (model.h == null) {
+                    model.a.error(LogDomain.BROWSER, "Internal error: loadUrl() was not called", new Object[0]);
                 }
-                String str = browserModel2.h;
-                if (str != null) {
+                String url = model.h;
+                if (url != null) {
                     // An installed external browser comes first. Only if none is found does it
                     // fall back to an app-install intent, and with neither it logs and stops.
-                    Intent externalBrowserIntent = browserPresenter.d.getExternalBrowserIntent(str);
+                    Intent externalBrowserIntent = browserPresenter.d.getExternalBrowserIntent(url);
                     if (externalBrowserIntent != null) {
                         browserPresenter.a.debug(LogDomain.BROWSER, "Redirecting to the external browser: %s", externalBrowserIntent.toString());
                     } else {
                         browserPresenter.a.debug(LogDomain.BROWSER, "No external browser app found", new Object[0]);
-                        externalBrowserIntent = browserPresenter.d.getExternalBrowserAppInstallIntent(str);
+                        externalBrowserIntent = browserPresenter.d.getExternalBrowserAppInstallIntent(url);
                         if (externalBrowserIntent == null) {
                             browserPresenter.a.debug(LogDomain.BROWSER, "No store app found", new Object[0]);
                             return;
@@ -182,22 +182,22 @@ public final class TrackerActionConsumer implements Consumer {
             case 12:
                 // Several types here are registered under the name "network". Lookups for those
                 // types must use the same name.
-                DiRegistry diRegistry2 = (DiRegistry) obj;
-                diRegistry2.registerFactory(NetworkClient.class, NetworkFactory.networkClient);
-                diRegistry2.registerFactory("network", UrlCreator.class, CoreFactory.urlCreator);
-                diRegistry2.registerFactory("network", Executioner.class, NetworkFactory.executioner);
+                DiRegistry networkRegistry = (DiRegistry) obj;
+                networkRegistry.registerFactory(NetworkClient.class, NetworkFactory.networkClient);
+                networkRegistry.registerFactory("network", UrlCreator.class, CoreFactory.urlCreator);
+                networkRegistry.registerFactory("network", Executioner.class, NetworkFactory.executioner);
                 // Registered as a singleton, unlike the plain factories around it.
-                diRegistry2.registerSingletonFactory("network", ExecutorService.class, ModuleFactory.workerExecutor);
-                diRegistry2.registerSingletonFactory(NetworkStateMonitor.class, CoreFactory.networkStateMonitor);
-                diRegistry2.registerSingletonFactory(ConnectionStatusWatcher.class, NetworkFactory.connectionStatusWatcher);
-                diRegistry2.registerFactory("network", ConnectivityManager.class, ModuleFactory.connectivityManager);
-                diRegistry2.registerSingletonFactory("network", BeaconTracker.class, CoreFactory.beaconTracker);
-                diRegistry2.registerSingletonFactory(BeaconTrackerAdQualityViolationUtils.class, NetworkFactory.beaconTrackerAdQualityViolationUtils);
-                diRegistry2.registerSingletonFactory("network", BeaconsExecutioner.class, ModuleFactory.beaconsExecutioner);
-                diRegistry2.registerSingletonFactory(NetworkActions.class, ModuleFactory.networkActions);
-                diRegistry2.registerSingletonFactory(ClickThroughUrlRedirectResolver.class, CoreFactory.clickThroughUrlRedirectResolver);
-                diRegistry2.registerSingletonFactory(HttpsOnlyPolicy.class, NetworkFactory.httpsOnlyPolicy);
-                diRegistry2.registerSingletonFactory("networkSecurityPolicy", Optional.class, ModuleFactory.optionalNetworkSecurityPolicy);
+                networkRegistry.registerSingletonFactory("network", ExecutorService.class, ModuleFactory.workerExecutor);
+                networkRegistry.registerSingletonFactory(NetworkStateMonitor.class, CoreFactory.networkStateMonitor);
+                networkRegistry.registerSingletonFactory(ConnectionStatusWatcher.class, NetworkFactory.connectionStatusWatcher);
+                networkRegistry.registerFactory("network", ConnectivityManager.class, ModuleFactory.connectivityManager);
+                networkRegistry.registerSingletonFactory("network", BeaconTracker.class, CoreFactory.beaconTracker);
+                networkRegistry.registerSingletonFactory(BeaconTrackerAdQualityViolationUtils.class, NetworkFactory.beaconTrackerAdQualityViolationUtils);
+                networkRegistry.registerSingletonFactory("network", BeaconsExecutioner.class, ModuleFactory.beaconsExecutioner);
+                networkRegistry.registerSingletonFactory(NetworkActions.class, ModuleFactory.networkActions);
+                networkRegistry.registerSingletonFactory(ClickThroughUrlRedirectResolver.class, CoreFactory.clickThroughUrlRedirectResolver);
+                networkRegistry.registerSingletonFactory(HttpsOnlyPolicy.class, NetworkFactory.httpsOnlyPolicy);
+                networkRegistry.registerSingletonFactory("networkSecurityPolicy", Optional.class, ModuleFactory.optionalNetworkSecurityPolicy);
                 return;
             case 13:
                 HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
@@ -214,15 +214,15 @@ public final class TrackerActionConsumer implements Consumer {
                 ((DiRegistry) obj).registerSingletonFactory(LeakProtection.class, NetworkFactory.leakProtection);
                 return;
             case 16:
-                DiRegistry diRegistry3 = (DiRegistry) obj;
+                DiRegistry violationRegistry = (DiRegistry) obj;
                 // These dependencies are named "ad_quality_violation_reporter", which keeps them
                 // apart from the executor and client registered under "network".
-                diRegistry3.registerFactory("SOMA_VIOLATIONS_AGGREGATOR_URL", String.class, NetworkFactory.violationsAggregatorUrl);
-                diRegistry3.registerSingletonFactory("ad_quality_violation_reporter", ExecutorService.class, ModuleFactory.storageExecutor);
-                diRegistry3.registerFactory("ad_quality_violation_reporter", Executioner.class, CoreFactory.httpTasksExecutioner);
-                diRegistry3.registerFactory("ad_quality_violation_reporter", NetworkClient.class, NetworkFactory.adQualityViolationNetworkClient);
-                diRegistry3.registerFactory(com.smaato.sdk.core.violationreporter.a_2.class, ModuleFactory.adQualityViolationReporter);
-                diRegistry3.registerSingletonFactory(AdQualityViolationReporter.class, CoreFactory.adQualityViolationReporter);
+                violationRegistry.registerFactory("SOMA_VIOLATIONS_AGGREGATOR_URL", String.class, NetworkFactory.violationsAggregatorUrl);
+                violationRegistry.registerSingletonFactory("ad_quality_violation_reporter", ExecutorService.class, ModuleFactory.storageExecutor);
+                violationRegistry.registerFactory("ad_quality_violation_reporter", Executioner.class, CoreFactory.httpTasksExecutioner);
+                violationRegistry.registerFactory("ad_quality_violation_reporter", NetworkClient.class, NetworkFactory.adQualityViolationNetworkClient);
+                violationRegistry.registerFactory(com.smaato.sdk.core.violationreporter.a_2.class, ModuleFactory.adQualityViolationReporter);
+                violationRegistry.registerSingletonFactory(AdQualityViolationReporter.class, CoreFactory.adQualityViolationReporter);
                 return;
             case 17:
                 ((StaticImageAdContentView) obj).showProgressIndicator(false);
@@ -251,18 +251,18 @@ public final class TrackerActionConsumer implements Consumer {
                 // Both the controller and its player must be non-null before anything is
                 // published.
                 ArgumentChecks.requireNonNull(videoVolumeController.player);
-                JSONObject jSONObject = new JSONObject();
-                JsonUtils.put(jSONObject, "interactionType", InteractionType.CLICK);
-                EventPublisher.INSTANCE.publish(videoVolumeController.player.publisher.getTarget(), "adUserInteraction", jSONObject);
+                JSONObject interactionData = new JSONObject();
+                JsonUtils.put(interactionData, "interactionType", InteractionType.CLICK);
+                EventPublisher.INSTANCE.publish(videoVolumeController.player.publisher.getTarget(), "adUserInteraction", interactionData);
                 return;
             case 24:
                 VideoVolumeController videoVolumeController2 = (VideoVolumeController) obj;
                 // Publishes {"state": FULLSCREEN} as "playerStateChange".
                 java.util.Objects.requireNonNull(videoVolumeController2);
                 ArgumentChecks.requireNonNull(videoVolumeController2.player);
-                JSONObject jSONObject2 = new JSONObject();
-                JsonUtils.put(jSONObject2, "state", PlayerState.FULLSCREEN);
-                EventPublisher.INSTANCE.publish(videoVolumeController2.player.publisher.getTarget(), "playerStateChange", jSONObject2);
+                JSONObject stateData = new JSONObject();
+                JsonUtils.put(stateData, "state", PlayerState.FULLSCREEN);
+                EventPublisher.INSTANCE.publish(videoVolumeController2.player.publisher.getTarget(), "playerStateChange", stateData);
                 return;
             case 25:
                 VideoVolumeController videoVolumeController3 = (VideoVolumeController) obj;

@@ -13,22 +13,22 @@ import com.smaato.sdk.core.util.fi.NullableFunction;
  */
 public final class PluginLookup implements NullableFunction<Object, Object> {
     // selects which lookup apply() performs
-    public final int $id;
+    public final int kind;
 
     public final DiConstructor diConstructor;
 
     @Override
-    public Object apply(Object aobj) {
+    public Object apply(Object arg) {
         // Every branch uses tryGetOrNull, so a missing binding gives null instead of an error.
-        switch ($id) {
+        switch (kind) {
         case 0: {
             // The argument must be a String naming the DI scope, or the cast throws
             // ClassCastException.
-            return DiAdLayer.tryGetOrNull(this.diConstructor, (String)aobj, AdPresenterBuilder.class);
+            return DiAdLayer.tryGetOrNull(this.diConstructor, (String)arg, AdPresenterBuilder.class);
         }
         case 1:
         case 3: {
-            final AdPresenterModuleInterface moduleInterface = (AdPresenterModuleInterface)aobj;
+            final AdPresenterModuleInterface moduleInterface = (AdPresenterModuleInterface)arg;
 
             // The lookup key is the module's DI name, and the argument must be an
             // AdPresenterModuleInterface.
@@ -38,13 +38,13 @@ public final class PluginLookup implements NullableFunction<Object, Object> {
         }
         default: {
             // This matches case 0 and is the branch the video loader plugin reaches through id 2.
-            return DiAdLayer.tryGetOrNull(this.diConstructor, (String)aobj, AdPresenterBuilder.class);
+            return DiAdLayer.tryGetOrNull(this.diConstructor, (String)arg, AdPresenterBuilder.class);
         }
         }
     }
 
-    public PluginLookup(DiConstructor diConstructor, int aid) {
-        this.$id = aid;
+    public PluginLookup(DiConstructor diConstructor, int kind) {
+        this.kind = kind;
         this.diConstructor = diConstructor;
     }
 }

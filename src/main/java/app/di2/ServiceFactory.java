@@ -84,7 +84,7 @@ import java.util.concurrent.Executors;
  */
 public final class ServiceFactory implements ClassFactory<Object> {
     // selects which object get() builds
-    public final int $id;
+    public final int kind;
 
     /**
      * Each id must match a case in get(); an id without a case falls through to the default branch
@@ -129,7 +129,7 @@ public final class ServiceFactory implements ClassFactory<Object> {
     public Object get(DiConstructor diConstructor) {
         // The case order does not matter, but each case number must equal the id given to the
         // matching constant above.
-        switch ($id) {
+        switch (kind) {
         case 0:
             // Each call creates a new pool with two threads. The pool is returned to the caller,
             // who owns its shutdown.
@@ -290,7 +290,7 @@ public final class ServiceFactory implements ClassFactory<Object> {
         }
     }
 
-    public ServiceFactory(int aid) {
-        this.$id = aid;
+    public ServiceFactory(int kind) {
+        this.kind = kind;
     }
 }

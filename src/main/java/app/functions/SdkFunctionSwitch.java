@@ -171,9 +171,9 @@ public final class SdkFunctionSwitch
     }
 
     @Override
-    public boolean b(byte[] bArr) {
+    public boolean b(byte[] body) {
         // True only for a null array; an empty array returns false.
-        return Objects.isNull(bArr);
+        return Objects.isNull(body);
     }
 
     @Override

@@ -41,53 +41,53 @@ public class ViewUtilsBase implements c0_2, n_2, z2_2 {
      */
     public static MetadataList readMetadata(ByteBuffer buffer) throws IOException {
 
-        ByteBuffer position = buffer.duplicate();
-        position.order(ByteOrder.BIG_ENDIAN);
+        ByteBuffer copy = buffer.duplicate();
+        copy.order(ByteOrder.BIG_ENDIAN);
         // Skips a 4-byte header field; the table count is read as an unsigned 16-bit value.
-        position.position(position.position() + 4);
-        int tableCount = position.getShort() & '\uffff';
+        copy.position(copy.position() + 4);
+        int tableCount = copy.getShort() & '\uffff';
         // A count above 100 is treated as malformed input and rejected.
         if (tableCount <= 100) {
-            position.position(position.position() + 6);
-            long dir_offset = -1L;
+            copy.position(copy.position() + 6);
+            long dirOffset = -1L;
 
             // Each directory record is 16 bytes: identifier, 4 skipped bytes, unsigned 32-bit
             // offset, 4 skipped bytes. The offset is reset to -1 unless the identifier matches, so
             // -1 afterwards means not found.
             for(int i = 0; i < tableCount; ++i) {
-                int directory_identifier = position.getInt();
-                position.position(position.position() + 4);
-                dir_offset = 4294967295L & (long)position.getInt();
-                position.position(position.position() + 4);
-                if (1835365473 == directory_identifier) {
+                int directoryIdentifier = copy.getInt();
+                copy.position(copy.position() + 4);
+                dirOffset = 4294967295L & (long)copy.getInt();
+                copy.position(copy.position() + 4);
+                if (1835365473 == directoryIdentifier) {
                     break;
                 }
 
-                dir_offset = -1L;
+                dirOffset = -1L;
             }
 
-            if (dir_offset != -1L) {
+            if (dirOffset != -1L) {
                 // Moves to the absolute offset found in the directory.
-                position.position(position.position() + (int)(dir_offset - (long)position.position()));
+                copy.position(copy.position() + (int)(dirOffset - (long)copy.position()));
                 // Skips 12 bytes of the located block, then reads its unsigned entry count.
-                position.position(position.position() + 12);
-                long size = 4294967295L & (long)position.getInt();
+                copy.position(copy.position() + 12);
+                long size = 4294967295L & (long)copy.getInt();
 
                 // Each entry is 12 bytes: identifier, offset relative to the located block, and an
                 // ignored int.
                 for(int i = 0; (long)i < size; ++i) {
-                    int tableIdentifier = position.getInt();
-                    long tableOffset = 4294967295L & (long)position.getInt();
-                    position.getInt();
+                    int tableIdentifier = copy.getInt();
+                    long tableOffset = 4294967295L & (long)copy.getInt();
+                    copy.getInt();
                     if (1164798569 == tableIdentifier || 1701669481 == tableIdentifier) {
-                        position.position((int)(dir_offset + tableOffset));
+                        copy.position((int)(dirOffset + tableOffset));
                         MetadataList tableMetadata = new MetadataList();
                         // The table data is little-endian. Its first int is an offset relative to
                         // the current position, giving the root position passed to the metadata
                         // object.
-                        position.order(ByteOrder.LITTLE_ENDIAN);
-                        int fieldOffset = position.position() + position.getInt(position.position());
-                        tableMetadata.__assign(fieldOffset, position);
+                        copy.order(ByteOrder.LITTLE_ENDIAN);
+                        int fieldOffset = copy.position() + copy.getInt(copy.position());
+                        tableMetadata.__assign(fieldOffset, copy);
                         return tableMetadata;
                     }
                 }

@@ -162,18 +162,18 @@ public final class AdActionConsumer implements Consumer {
             case 19:
                 // OrientationSource gets a fresh instance on each lookup, while the watcher is
                 // shared as a singleton.
-                DiRegistry registry2 = (DiRegistry) obj;
-                registry2.registerFactory(OrientationSource.class, ComponentFactory.ORIENTATION_WATCHER);
-                registry2.registerSingletonFactory(OrientationChangeWatcher.class, ModuleFactory.orientationChangeWatcher);
+                DiRegistry orientationRegistry = (DiRegistry) obj;
+                orientationRegistry.registerFactory(OrientationSource.class, ComponentFactory.ORIENTATION_WATCHER);
+                orientationRegistry.registerSingletonFactory(OrientationChangeWatcher.class, ModuleFactory.orientationChangeWatcher);
                 return;
             case 20:
                 // The content observer is created per lookup, while the observer and volume source
                 // are singletons; case 20 of ComponentFactory reads MusicPlaybackVolume when it
                 // builds the observer.
-                DiRegistry registry3 = (DiRegistry) obj;
-                registry3.registerFactory(AudioVolumeContentObserver.class, ComponentFactory.AUDIO_VOLUME_OBSERVER);
-                registry3.registerSingletonFactory(AudioVolumeObserver.class, ModuleFactory.audioVolumeObserver);
-                registry3.registerSingletonFactory(MusicPlaybackVolume.class, ServiceFactory.musicVolume);
+                DiRegistry audioRegistry = (DiRegistry) obj;
+                audioRegistry.registerFactory(AudioVolumeContentObserver.class, ComponentFactory.AUDIO_VOLUME_OBSERVER);
+                audioRegistry.registerSingletonFactory(AudioVolumeObserver.class, ModuleFactory.audioVolumeObserver);
+                audioRegistry.registerSingletonFactory(MusicPlaybackVolume.class, ServiceFactory.musicVolume);
                 return;
             case 21:
                 ((MraidInteractor.Callback) obj).processError("open", "An empty URL received");

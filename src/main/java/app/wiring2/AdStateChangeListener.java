@@ -38,13 +38,13 @@ public final class AdStateChangeListener implements StateMachine.Listener {
     }
 
     @Override // com.smaato.sdk.core.util.StateMachine.Listener
-    public final void onStateChanged(Object obj, Object obj2, Metadata metadata) {
+    public final void onStateChanged(Object oldState, Object newState, Metadata metadata) {
         switch (this.variant) {
             case 0:
                 com.smaato.sdk.image.ad.a_2 imagePresenter = (com.smaato.sdk.image.ad.a_2) this.presenter;
                 Objects.requireNonNull(imagePresenter);
                 // Only the new state is used; the previous state and metadata are ignored.
-                switch ((AdStateMachine.State) obj2) {
+                switch ((AdStateMachine.State) newState) {
                     case INIT:
                     case CREATED:
                     case ON_SCREEN:
@@ -61,13 +61,13 @@ public final class AdStateChangeListener implements StateMachine.Listener {
                     default:
                         // Reached only for a state this switch does not list, which is logged
                         // rather than thrown.
-                        this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", obj2);
+                        this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
                         return;
                 }
             case 1:
-                com.smaato.sdk.image.ad.c cVar = (com.smaato.sdk.image.ad.c) this.presenter;
-                Objects.requireNonNull(cVar);
-                switch ((AdStateMachine.State) obj2) {
+                com.smaato.sdk.image.ad.c interstitialPresenter = (com.smaato.sdk.image.ad.c) this.presenter;
+                Objects.requireNonNull(interstitialPresenter);
+                switch ((AdStateMachine.State) newState) {
                     case INIT:
                     case CREATED:
                     case ON_SCREEN:
@@ -75,19 +75,19 @@ public final class AdStateChangeListener implements StateMachine.Listener {
                     case COMPLETE:
                         return;
                     case CLICKED:
-                        com.smaato.sdk.core.util.Objects.onNotNull(cVar.h.get(), new DiRegistryFactory(cVar, 7));
+                        com.smaato.sdk.core.util.Objects.onNotNull(interstitialPresenter.h.get(), new DiRegistryFactory(interstitialPresenter, 7));
                         return;
                     case TO_BE_DELETED:
-                        ((ImageAdInteractor) this.interactor).removeStateListener(cVar.i);
+                        ((ImageAdInteractor) this.interactor).removeStateListener(interstitialPresenter.i);
                         return;
                     default:
-                        this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", obj2);
+                        this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
                         return;
                 }
             default:
                 RewardedCsmAdPresenterImpl rewardedCsmAdPresenterImpl = (RewardedCsmAdPresenterImpl) this.presenter;
                 Objects.requireNonNull(rewardedCsmAdPresenterImpl);
-                switch ((AdStateMachine.State) obj2) {
+                switch ((AdStateMachine.State) newState) {
                     case INIT:
                     case CREATED:
                     case IMPRESSED:
@@ -101,7 +101,7 @@ public final class AdStateChangeListener implements StateMachine.Listener {
                         ((CsmAdInteractor) this.interactor).removeStateListener(rewardedCsmAdPresenterImpl.e);
                         return;
                     default:
-                        this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", obj2);
+                        this.logger.error(LogDomain.AD, "Unexpected type of new state: %s", newState);
                         return;
                 }
         }

@@ -27,8 +27,8 @@ public final class ImageAdImpressionCallback implements ImageAdInteractor.Callba
                 Objects.onNotNull(imagePresenter.h.get(), new ImageAdTrackerConsumer(imagePresenter, 1));
                 return;
             default:
-                com.smaato.sdk.image.ad.c cVar = (com.smaato.sdk.image.ad.c) this.presenter;
-                Objects.onNotNull(cVar.h.get(), new AdPresenterNotifier(cVar, 1));
+                com.smaato.sdk.image.ad.c interstitialPresenter = (com.smaato.sdk.image.ad.c) this.presenter;
+                Objects.onNotNull(interstitialPresenter.h.get(), new AdPresenterNotifier(interstitialPresenter, 1));
                 return;
         }
     }

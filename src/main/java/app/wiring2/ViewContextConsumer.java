@@ -13,9 +13,9 @@ public final class ViewContextConsumer implements Consumer {
     public final Consumer consumer;
     public final int mode;
 
-    public ViewContextConsumer(Consumer consumer1,int mode) {
+    public ViewContextConsumer(Consumer consumer,int mode) {
         this.mode = mode;
-        this.consumer = consumer1;
+        this.consumer = consumer;
     }
 
     @Override

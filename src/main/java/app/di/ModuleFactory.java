@@ -2,6 +2,7 @@ package app.di;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -173,11 +174,10 @@ public final class ModuleFactory implements ClassFactory {
             case 10:
                 return new CurrentTimeProvider();
             case 11:
-                // "clipboard", "phone", "location" and "connectivity" are the values of the
-                // Android Context service-name constants. getSystemService may return null, so
-                // each result goes through Objects.requireNonNull. A service of another type would
-                // make the cast throw ClassCastException.
-                return Objects.requireNonNull((ClipboardManager) diConstructor.get(Application.class).getSystemService("clipboard"));
+                // getSystemService may return null, so each result goes through
+                // Objects.requireNonNull. A service of another type would make the cast throw
+                // ClassCastException.
+                return Objects.requireNonNull((ClipboardManager) diConstructor.get(Application.class).getSystemService(Context.CLIPBOARD_SERVICE));
             case 12:
                 return new BrowserModel(
                     DiLogLayer.getLoggerFrom(diConstructor),
@@ -188,13 +188,13 @@ public final class ModuleFactory implements ClassFactory {
                 // Always the same shared object, unlike the other branches.
                 return SharedInstance.INSTANCE;
             case 14:
-                return Objects.requireNonNull((TelephonyManager) diConstructor.get(Application.class).getSystemService("phone"));
+                return Objects.requireNonNull((TelephonyManager) diConstructor.get(Application.class).getSystemService(Context.TELEPHONY_SERVICE));
             case 15:
                 return new LocationProvider(
                     diConstructor.get(SystemServices.class),
                     diConstructor.get(Clock.class));
             case 16:
-                return (LocationManager) Objects.requireNonNull(diConstructor.get(Application.class).getSystemService("location"));
+                return (LocationManager) Objects.requireNonNull(diConstructor.get(Application.class).getSystemService(Context.LOCATION_SERVICE));
             case 17:
                 return new LinkResolver(
                     DiLogLayer.getLoggerFrom(diConstructor),
@@ -210,13 +210,13 @@ public final class ModuleFactory implements ClassFactory {
             case 19:
                 // NetworkSecurityPolicy exists only from API 23. The version check keeps older
                 // devices from touching the class and gives them an empty Optional instead.
-                return Build.VERSION.SDK_INT >= 23 ? Optional.of(NetworkSecurityPolicy.getInstance()) : Optional.empty();
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Optional.of(NetworkSecurityPolicy.getInstance()) : Optional.empty();
             case 20:
                 // Like case 25, a new single-thread executor per call. Tasks run one at a time in
                 // submission order, and nothing here shuts either executor down.
                 return Executors.newSingleThreadExecutor();
             case 21:
-                return Objects.requireNonNull((ConnectivityManager) diConstructor.get(Application.class).getSystemService("connectivity"));
+                return Objects.requireNonNull((ConnectivityManager) diConstructor.get(Application.class).getSystemService(Context.CONNECTIVITY_SERVICE));
             case 22:
                 // Uses ErrorMapper.IDENTITY, the same mapper as RedirectResolver.
                 return new BeaconsExecutioner(

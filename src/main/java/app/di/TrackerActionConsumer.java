@@ -3,6 +3,7 @@ package app.di;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.widget.ImageButton;
@@ -233,9 +234,8 @@ public final class TrackerActionConsumer implements Consumer {
             case 19:
                 ((InterstitialAdPresenter) obj).onCloseClicked();
                 return;
-            // 0 is View.VISIBLE, so the button is shown.
             case 20:
-                ((ImageButton) obj).setVisibility(0);
+                ((ImageButton) obj).setVisibility(View.VISIBLE);
                 return;
             case 21:
                 ((ViewabilityTracker) obj).startTracking();

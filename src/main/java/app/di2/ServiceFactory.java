@@ -1,6 +1,7 @@
 package app.di2;
 
 import android.app.Application;
+import android.content.Context;
 import android.media.AudioManager;
 
 import measurement.OmSessionContext;
@@ -220,9 +221,7 @@ public final class ServiceFactory implements ClassFactory<Object> {
         case 13: {
             final Application application = diConstructor.get(Application.class);
 
-            // "audio" is the value of Context.AUDIO_SERVICE, so the cast to AudioManager holds on
-            // Android.
-            return new MusicPlaybackVolume((AudioManager)application.getSystemService("audio"));
+            return new MusicPlaybackVolume((AudioManager)application.getSystemService(Context.AUDIO_SERVICE));
         }
         case 14:
             // The resource loader is the one registered under "VideoModuleInterfaceVideoResource".

@@ -1,6 +1,7 @@
 package app.functions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.smaato.sdk.ad.AdCache;
@@ -81,21 +82,21 @@ public final class SdkFunctionSwitch
 
 
         return context.getPackageManager()
-                .hasSystemFeature("android.hardware.type.television") ? "tv" :
+                .hasSystemFeature(PackageManager.FEATURE_TELEVISION) ? "tv" :
 
-                (i >= 20 && context
+                (i >= Build.VERSION_CODES.KITKAT_WATCH && context
                         .getPackageManager()
-                        .hasSystemFeature("android.hardware.type.watch")) ? "watch"
+                        .hasSystemFeature(PackageManager.FEATURE_WATCH)) ? "watch"
                         :
 
-                        (i >= 23 && context
+                        (i >= Build.VERSION_CODES.M && context
                                 .getPackageManager()
-                                .hasSystemFeature("android.hardware.type.automotive")) ? "auto"
+                                .hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE)) ? "auto"
                                 :
 
-                                (i >= 26 && context
+                                (i >= Build.VERSION_CODES.O && context
                                         .getPackageManager()
-                                        .hasSystemFeature("android.hardware.type.embedded")) ? "embedded"
+                                        .hasSystemFeature(PackageManager.FEATURE_EMBEDDED)) ? "embedded"
                                         :
                                         "";
     }

@@ -73,7 +73,7 @@ public final class SdkFunctions implements
         final ApplicationInfo applicationInfo = ((Context) context).getApplicationInfo();
         // minSdkVersion is read only on API level 24 and later; earlier, or with no
         // ApplicationInfo, the result is the empty string.
-        return applicationInfo != null && Build.VERSION.SDK_INT >= 24
+        return applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? String.valueOf(applicationInfo.minSdkVersion) : "";
     }
 
@@ -134,7 +134,7 @@ public final class SdkFunctions implements
                 final NetworkSecurityPolicy policy = (NetworkSecurityPolicy) value;
                 // Below API level 23 cleartext is never reported as blocked, so the policy is only
                 // queried on 23 and later.
-                return Build.VERSION.SDK_INT >= 23 && !policy.isCleartextTrafficPermitted();
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !policy.isCleartextTrafficPermitted();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.wiring;
 
+import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 
@@ -78,9 +79,7 @@ public final class ActionAdapter implements Provider, Function1, Predicate, Acti
         switch (this.kind) {
             case 0: {
                 SmaatoSdkBase sdk = (SmaatoSdkBase) this.target;
-                // "phone" is the telephony system service name, so the cast to TelephonyManager
-                // holds.
-                TelephonyManager systemService = (TelephonyManager) sdk.a.get().getSystemService("phone");
+                TelephonyManager systemService = (TelephonyManager) sdk.a.get().getSystemService(Context.TELEPHONY_SERVICE);
                 return new TelephonySimInfo(systemService);
             }
             default: {

@@ -19,6 +19,6 @@ public final class ContextTzSettings implements TzSettings {
     @Override
     public boolean isAutoTimeZoneEnabled() {
         // A missing setting reads as 0, so an absent value counts as disabled.
-        return 0 < Settings.Global.getInt(this.context.getContentResolver(), "auto_time_zone", 0);
+        return 0 < Settings.Global.getInt(this.context.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 0);
     }
 }

@@ -61,7 +61,7 @@ public final class MultiCallback implements Provider, Function1, Predicate, Chec
             case 0: {
                 Context context = ((SmaatoSdkBase) this.target).a.get();
                 // API level 21 and up gets NetWatcherL; older devices fall back to NetWatcherBase.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     return new NetWatcherL(context);
                 }
                 return new NetWatcherBase(context);

@@ -155,8 +155,8 @@ public final class ModuleFactory implements ClassFactory {
                         "omsdk-v1.js");
             case 6:
                 return new RewardedAdConfig();
-            // The ConstructorBinding with 2 ties the plugin to this same DiConstructor under
-            // binding kind 2.
+            // The PluginLookup with kind 2 looks up presenter builders in this same
+            // DiConstructor.
             case 7:
                 return new RewardedCsmAdLoaderPlugin(constructor.get(AdPresenterNameShaper.class), new PluginLookup(constructor, 2));
             case 8:

@@ -37,7 +37,7 @@ public final class PluginLookup implements NullableFunction<Object, Object> {
                               AdLoaderPlugin.class);
         }
         default: {
-            // This matches case 0 and is the branch the video loader plugin reaches through id 2.
+            // This matches case 0 and is the branch the video loader plugin reaches through kind 2.
             return DiAdLayer.tryGetOrNull(this.diConstructor, (String)arg, AdPresenterBuilder.class);
         }
         }

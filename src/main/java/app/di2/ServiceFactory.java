@@ -241,7 +241,7 @@ public final class ServiceFactory implements ClassFactory<Object> {
             // The byte argument carries no data. It only selects that constructor.
             return new DiVideoAdLayer.b_2((byte) 0);
         case 16:
-            // The PluginLookup is built with id 2. That id reaches the default branch, which looks
+            // The PluginLookup is built with kind 2. That kind reaches the default branch, which looks
             // up an AdPresenterBuilder by name.
             return new VideoAdLoaderPlugin(diConstructor.get(AdPresenterNameShaper.class), 
                         new PluginLookup(diConstructor, 2));

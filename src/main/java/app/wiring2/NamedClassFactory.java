@@ -7,7 +7,7 @@ import app.factory.ModuleFactory;
 import app.richmedia.RichMediaAdInteractorFactory;
 
 /**
- * Creates a factory bound to the module name; variant 0 gives ImageModuleFactory, 1
+ * Creates a factory bound to the module name; variant 0 gives InterstitialInteractorFactory, 1
  * RichMediaAdInteractorFactory, any other value ModuleFactory.
  */
 public final class NamedClassFactory implements ClassFactory {

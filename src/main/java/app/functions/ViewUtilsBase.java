@@ -19,8 +19,8 @@ import java.util.Iterator;
 
 import androidx.emoji2.text.flatbuffer.MetadataList;
 
-import s1.a8;
-import s1.b8;
+import s1.EmptyIterable;
+import s1.EmptyIterator;
 import s1.o9;
 
 import s3.c;
@@ -126,8 +126,8 @@ public class ViewUtilsBase implements c0_2, n_2, z2_2 {
     public static Method sSetFrameMethod;
     public static boolean sViewFlagsFetched;
     public static Field sViewFlagsField;
-    public final static Iterator emptyIterator = new a8();
-    public final static Iterable emptyIterable = new b8();
+    public final static Iterator emptyIterator = new EmptyIterator();
+    public final static Iterable emptyIterable = new EmptyIterable();
 
     public final static ViewUtilsBase defaultInstance = new ViewUtilsBase();
     public static ViewUtilsBase sInstance;

@@ -3,10 +3,10 @@ package s1;
 
 import java.util.Iterator;
 
-public final class b8 implements Iterable<Object> {
+public final class EmptyIterable implements Iterable<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return new a8();
+        return new EmptyIterator();
     }
 }

@@ -4,7 +4,7 @@ package s1;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class a8 implements Iterator<Object> {
+public final class EmptyIterator implements Iterator<Object> {
 
     @Override
     public boolean hasNext() {

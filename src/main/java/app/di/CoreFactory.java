@@ -69,8 +69,8 @@ public final class CoreFactory implements ClassFactory {
      */
     public final int kind;
 
-    public CoreFactory(int i) {
-        kind = i;
+    public CoreFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -34,8 +34,8 @@ public final class ImpressionConsumer implements Consumer {
         }
     }
 
-    public ImpressionConsumer(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl, int i) {
-        this.kind = i;
+    public ImpressionConsumer(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl, int kind) {
+        this.kind = kind;
         this.presenter = bannerCsmAdPresenterImpl;
     }
 }

@@ -69,8 +69,8 @@ public final class ModuleFactory implements ClassFactory {
 
     public final int kind;
 
-    public ModuleFactory(int i) {
-        kind = i;
+    public ModuleFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class NetworkNameMatcher implements Predicate {
         }
     }
 
-    public NetworkNameMatcher(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public NetworkNameMatcher(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 }

@@ -35,8 +35,8 @@ public final class PresenterEventConsumer implements Consumer {
         }
     }
 
-    public PresenterEventConsumer(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl, int i) {
-        this.kind = i;
+    public PresenterEventConsumer(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl, int kind) {
+        this.kind = kind;
         this.presenter = bannerCsmAdPresenterImpl;
     }
 }

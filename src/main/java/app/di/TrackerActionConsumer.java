@@ -289,7 +289,7 @@ public final class TrackerActionConsumer implements Consumer {
         }
     }
 
-    public TrackerActionConsumer(int i) {
-        this.kind = i;
+    public TrackerActionConsumer(int kind) {
+        this.kind = kind;
     }
 }

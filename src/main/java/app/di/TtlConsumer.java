@@ -30,8 +30,8 @@ public final class TtlConsumer implements Consumer {
         }
     }
 
-    public TtlConsumer(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl, int i) {
-        this.kind = i;
+    public TtlConsumer(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl, int kind) {
+        this.kind = kind;
         this.presenter = bannerCsmAdPresenterImpl;
     }
 }

@@ -32,8 +32,8 @@ public final class TtlExpiryListener implements AdInteractor.TtlListener {
         }
     }
 
-    public TtlExpiryListener(BaseAdPresenter baseAdPresenter, int i) {
-        this.kind = i;
+    public TtlExpiryListener(BaseAdPresenter baseAdPresenter, int kind) {
+        this.kind = kind;
         this.presenter = baseAdPresenter;
     }
 }

@@ -30,8 +30,8 @@ public final class VisibilityHappenListener implements VisibilityTrackerListener
         }
     }
 
-    public VisibilityHappenListener(Object obj, int i) {
-        this.kind = i;
+    public VisibilityHappenListener(Object obj, int kind) {
+        this.kind = kind;
         this.target = obj;
     }
 }

@@ -70,8 +70,8 @@ public final class AdActionConsumer implements Consumer {
     public static final AdActionConsumer AD_VIOLATION_ACTION = new AdActionConsumer(29);
     public final int action;
 
-    public AdActionConsumer(int i) {
-        this.action = i;
+    public AdActionConsumer(int action) {
+        this.action = action;
     }
 
     /**

@@ -22,9 +22,9 @@ public final class AdModuleClassFactory implements ClassFactory {
     public final int variant;
     public final String moduleName;
 
-    public AdModuleClassFactory(String str, int i) {
-        this.variant = i;
-        this.moduleName = str;
+    public AdModuleClassFactory(String moduleName, int variant) {
+        this.variant = variant;
+        this.moduleName = moduleName;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class AdStateChangeListener implements StateMachine.Listener {
     public final Object interactor;
     public final Logger logger;
 
-    public AdStateChangeListener(BaseAdPresenter baseAdPresenter, AdInteractor adInteractor, Logger logger, int i) {
-        this.variant = i;
+    public AdStateChangeListener(BaseAdPresenter baseAdPresenter, AdInteractor adInteractor, Logger logger, int variant) {
+        this.variant = variant;
         this.presenter = baseAdPresenter;
         this.interactor = adInteractor;
         this.logger = logger;

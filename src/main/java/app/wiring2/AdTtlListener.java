@@ -17,8 +17,8 @@ public final class AdTtlListener implements AdInteractor.TtlListener {
     public final int variant;
     public final Object presenter;
 
-    public AdTtlListener(BaseAdPresenter baseAdPresenter, int i) {
-        this.variant = i;
+    public AdTtlListener(BaseAdPresenter baseAdPresenter, int variant) {
+        this.variant = variant;
         this.presenter = baseAdPresenter;
     }
 

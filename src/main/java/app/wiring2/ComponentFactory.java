@@ -104,8 +104,8 @@ public final class ComponentFactory implements ClassFactory {
     /**
      * Any int is accepted, and one with no explicit case behaves like VAST_MEDIA_MERGER.
      */
-    public ComponentFactory(int i) {
-        this.kind = i;
+    public ComponentFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ContentViewConsumer implements Consumer {
     public final int variant;
     public final Consumer consumer;
 
-    public ContentViewConsumer(Consumer consumer, int i) {
-        this.variant = i;
+    public ContentViewConsumer(Consumer consumer, int variant) {
+        this.variant = variant;
         this.consumer = consumer;
     }
 

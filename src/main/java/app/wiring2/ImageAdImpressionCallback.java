@@ -13,8 +13,8 @@ public final class ImageAdImpressionCallback implements ImageAdInteractor.Callba
     public final int variant;
     public final Object presenter;
 
-    public ImageAdImpressionCallback(BaseAdPresenter baseAdPresenter, int i) {
-        this.variant = i;
+    public ImageAdImpressionCallback(BaseAdPresenter baseAdPresenter, int variant) {
+        this.variant = variant;
         this.presenter = baseAdPresenter;
     }
 

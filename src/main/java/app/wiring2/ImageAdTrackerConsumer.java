@@ -16,8 +16,8 @@ public final class ImageAdTrackerConsumer implements Consumer {
     public final int variant;
     public final com.smaato.sdk.image.ad.a_2 presenter;
 
-    public ImageAdTrackerConsumer(com.smaato.sdk.image.ad.a_2 presenter, int i) {
-        this.variant = i;
+    public ImageAdTrackerConsumer(com.smaato.sdk.image.ad.a_2 presenter, int variant) {
+        this.variant = variant;
         this.presenter = presenter;
     }
 

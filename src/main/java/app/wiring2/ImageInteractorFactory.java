@@ -22,9 +22,9 @@ public final class ImageInteractorFactory implements DiImageAdLayer.a_2 {
      */
     public final String stateMachineName;
 
-    public ImageInteractorFactory(DiConstructor diConstructor, String str) {
+    public ImageInteractorFactory(DiConstructor diConstructor, String stateMachineName) {
         this.diConstructor = diConstructor;
-        this.stateMachineName = str;
+        this.stateMachineName = stateMachineName;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class InterstitialImageClassFactory implements ClassFactory {
     public final AdPresenterNameShaper nameShaper;
     public final String serviceName;
 
-    public InterstitialImageClassFactory(String str, AdPresenterNameShaper adPresenterNameShaper) {
-        this.serviceName = str;
+    public InterstitialImageClassFactory(String serviceName, AdPresenterNameShaper adPresenterNameShaper) {
+        this.serviceName = serviceName;
         this.nameShaper = adPresenterNameShaper;
     }
 

@@ -19,9 +19,9 @@ public final class InterstitialInteractorFactory implements DiImageAdLayer.a_2 {
     public final DiConstructor diConstructor;
     public final String stateMachineName;
 
-    public InterstitialInteractorFactory(DiConstructor diConstructor, String str) {
+    public InterstitialInteractorFactory(DiConstructor diConstructor, String stateMachineName) {
         this.diConstructor = diConstructor;
-        this.stateMachineName = str;
+        this.stateMachineName = stateMachineName;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class NamedClassFactory implements ClassFactory {
     public final int variant;
     public final String moduleName;
 
-    public NamedClassFactory(String str, int i) {
-        this.variant = i;
-        this.moduleName = str;
+    public NamedClassFactory(String moduleName, int variant) {
+        this.variant = variant;
+        this.moduleName = moduleName;
     }
 
     @Override // com.smaato.sdk.core.di.ClassFactory

@@ -31,9 +31,9 @@ public final class RichMediaModuleClassFactory implements ClassFactory {
     public final int variant;
     public final String moduleName;
 
-    public RichMediaModuleClassFactory(String str, int i) {
-        this.variant = i;
-        this.moduleName = str;
+    public RichMediaModuleClassFactory(String moduleName, int variant) {
+        this.variant = variant;
+        this.moduleName = moduleName;
     }
 
     @Override

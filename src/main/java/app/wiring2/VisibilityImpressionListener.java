@@ -13,8 +13,8 @@ public final class VisibilityImpressionListener implements VisibilityTrackerList
     public final int variant;
     public final Object target;
 
-    public VisibilityImpressionListener(Object obj, int i) {
-        this.variant = i;
+    public VisibilityImpressionListener(Object obj, int variant) {
+        this.variant = variant;
         this.target = obj;
     }
 

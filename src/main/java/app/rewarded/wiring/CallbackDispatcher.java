@@ -101,8 +101,8 @@ public final class CallbackDispatcher implements Consumer {
      * The kind must match one of the cases in accept; any value other than 0 to 28 falls to the
      * default branch and is treated as a VastVideoPlayerView.
      */
-    public CallbackDispatcher(int i) {
-        this.kind = i;
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class VastActionConsumer implements Consumer {
     // selects which action accept() performs
     public final int actionId;
 
-    public VastActionConsumer(int i) {
-        this.actionId = i;
+    public VastActionConsumer(int actionId) {
+        this.actionId = actionId;
     }
 
     @Override // com.smaato.sdk.core.util.fi.Consumer

@@ -23,8 +23,8 @@ public final class VastRootRegistrar implements Consumer {
     public final int registrarId;
     public final VideoModuleInterface module;
 
-    public VastRootRegistrar(VideoModuleInterface videoModuleInterface, int i) {
-        this.registrarId = i;
+    public VastRootRegistrar(VideoModuleInterface videoModuleInterface, int registrarId) {
+        this.registrarId = registrarId;
         this.module = videoModuleInterface;
     }
 

@@ -25,8 +25,8 @@ public final class VastVisibilityRegistrar implements Consumer {
     public final int registrarId;
     public final VideoModuleInterface module;
 
-    public VastVisibilityRegistrar(VideoModuleInterface videoModuleInterface, int i) {
-        this.registrarId = i;
+    public VastVisibilityRegistrar(VideoModuleInterface videoModuleInterface, int registrarId) {
+        this.registrarId = registrarId;
         this.module = videoModuleInterface;
     }
 

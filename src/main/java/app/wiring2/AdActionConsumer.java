@@ -28,7 +28,6 @@ import omsession.Releasable;
 import orientation.OrientationSource;
 import app.di2.ModuleFactory;
 import app.di2.ServiceFactory;
-import publisher.StatePublisher;
 import rewarded.AdConfig;
 import rewarded.RewardedAdConfig;
 import video.config.VideoVolumeController;
@@ -95,14 +94,12 @@ public final class AdActionConsumer implements Consumer {
                 // The player is checked before use; its publisher's target receives the named VAST
                 // event.
                 ArgumentChecks.check(videoVolumeController.player);
-                StatePublisher publisher = videoVolumeController.player.publisher;
-                EventPublisher.INSTANCE.publish(publisher.getTarget(), "skipped", null);
+                EventPublisher.INSTANCE.publish(videoVolumeController.player.publisher.getTarget(), "skipped", null);
                 return;
             case 4:
                 VideoVolumeController videoVolumeController2 = (VideoVolumeController) obj;
                 ArgumentChecks.check(videoVolumeController2.player);
-                StatePublisher publisher2 = videoVolumeController2.player.publisher;
-                EventPublisher.INSTANCE.publish(publisher2.getTarget(), "resume", null);
+                EventPublisher.INSTANCE.publish(videoVolumeController2.player.publisher.getTarget(), "resume", null);
                 return;
             case 5:
                 ((ExecutableTask) obj).run();
@@ -110,8 +107,7 @@ public final class AdActionConsumer implements Consumer {
             case 6:
                 VideoVolumeController videoVolumeController3 = (VideoVolumeController) obj;
                 ArgumentChecks.check(videoVolumeController3.player);
-                StatePublisher publisher3 = videoVolumeController3.player.publisher;
-                EventPublisher.INSTANCE.publish(publisher3.getTarget(), "complete", null);
+                EventPublisher.INSTANCE.publish(videoVolumeController3.player.publisher.getTarget(), "complete", null);
                 return;
             case 7:
                 ((OMVideoViewabilityTracker) obj).trackBufferStart();

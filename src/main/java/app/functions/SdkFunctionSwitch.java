@@ -78,23 +78,23 @@ public final class SdkFunctionSwitch
     @Override
     public String a(Object obj) {
         Context context = (Context) obj;
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
 
 
         return context.getPackageManager()
                 .hasSystemFeature(PackageManager.FEATURE_TELEVISION) ? "tv" :
 
-                (i >= Build.VERSION_CODES.KITKAT_WATCH && context
+                (sdkInt >= Build.VERSION_CODES.KITKAT_WATCH && context
                         .getPackageManager()
                         .hasSystemFeature(PackageManager.FEATURE_WATCH)) ? "watch"
                         :
 
-                        (i >= Build.VERSION_CODES.M && context
+                        (sdkInt >= Build.VERSION_CODES.M && context
                                 .getPackageManager()
                                 .hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE)) ? "auto"
                                 :
 
-                                (i >= Build.VERSION_CODES.O && context
+                                (sdkInt >= Build.VERSION_CODES.O && context
                                         .getPackageManager()
                                         .hasSystemFeature(PackageManager.FEATURE_EMBEDDED)) ? "embedded"
                                         :

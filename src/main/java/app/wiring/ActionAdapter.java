@@ -79,8 +79,8 @@ public final class ActionAdapter implements Provider, Function1, Predicate, Acti
         switch (this.kind) {
             case 0: {
                 SmaatoSdkBase sdk = (SmaatoSdkBase) this.target;
-                TelephonyManager systemService = (TelephonyManager) sdk.a.get().getSystemService(Context.TELEPHONY_SERVICE);
-                return new TelephonySimInfo(systemService);
+                TelephonyManager telephonyManager = (TelephonyManager) sdk.a.get().getSystemService(Context.TELEPHONY_SERVICE);
+                return new TelephonySimInfo(telephonyManager);
             }
             default: {
                 UserAgentSupplier userAgentSupplier = (UserAgentSupplier) this.target;

@@ -57,7 +57,7 @@ public final class InterstitialActionConsumer implements Consumer {
                         ComponentFactory.INTERSTITIAL_SHARED_HOLDER);
                 registry.registerSingletonFactory(InterstitialEventsCache.class,
                         ModuleFactory.INTERSTITIAL_EVENTS_CACHE);
-                registry.registerSingletonFactory(PresenterRegistry.class, ServiceFactory.interstitialHelper);
+                registry.registerSingletonFactory(PresenterRegistry.class, ServiceFactory.presenterRegistry);
                 // registerFactory rather than registerSingletonFactory, so each lookup can produce
                 // a new provider.
                 registry.registerFactory(value, AdRequestExtrasProvider.class,

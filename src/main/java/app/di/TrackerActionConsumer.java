@@ -124,7 +124,7 @@ public final class TrackerActionConsumer implements Consumer {
                 diRegistry.registerFactory(CookieManager.class, CoreFactory.cookieManager);
                 diRegistry.registerFactory(SmaatoCookieManager.class, NetworkFactory.smaatoCookieManager);
                 diRegistry.registerFactory(BrowserModel.class, ModuleFactory.browserModel);
-                diRegistry.registerFactory(com.smaato.sdk.core.browser.a_2.class, CoreFactory.browserModelFactory);
+                diRegistry.registerFactory(com.smaato.sdk.core.browser.a_2.class, CoreFactory.browserPresenter);
                 return;
             case 6:
                 ((CookieSyncManager) obj).stopSync();

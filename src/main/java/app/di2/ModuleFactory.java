@@ -84,7 +84,7 @@ public final class ModuleFactory implements ClassFactory {
     public static final ModuleFactory OM_SESSION_CONTEXT = new ModuleFactory(3);
     public static final ModuleFactory OM_VIDEO_VIEWABILITY_TRACKER_DECORATOR = new ModuleFactory(4);
     public static final ModuleFactory OMSDK_SCRIPT = new ModuleFactory(5);
-    public static final ModuleFactory defaultHelper = new ModuleFactory(6);
+    public static final ModuleFactory rewardedAdConfig = new ModuleFactory(6);
     public static final ModuleFactory REWARDED_CSM_AD_LOADER_PLUGIN = new ModuleFactory(7);
     public static final ModuleFactory adStateMachine = new ModuleFactory(8);
     public static final ModuleFactory rewardedExecutor = new ModuleFactory(9);

@@ -127,8 +127,8 @@ public final class AdActionConsumer implements Consumer {
                 DiRegistry registry = (DiRegistry) obj;
                 registry.registerFactory(com.smaato.sdk.rewarded.a_2.class, ServiceFactory.rewardedAdPresenter);
                 registry.registerSingletonFactory("RewardedAdModuleInterface", SharedKeyValuePairsHolder.class, ComponentFactory.REWARDED_SHARED_HOLDER);
-                registry.registerFactory(RewardedAdConfig.class, ModuleFactory.defaultHelper);
-                registry.registerFactory(AdConfig.class, ServiceFactory.retainedRewardedAdProvider);
+                registry.registerFactory(RewardedAdConfig.class, ModuleFactory.rewardedAdConfig);
+                registry.registerFactory(AdConfig.class, ServiceFactory.adConfig);
                 registry.registerFactory("RewardedAdModuleInterface", AdRequestExtrasProvider.class, ComponentFactory.REWARDED_EXTRAS_PROVIDER);
                 // Entries from the repository layer are merged in last, after this module's own
                 // registrations.

@@ -21,6 +21,7 @@ import com.smaato.sdk.core.util.fi.Predicate;
 import com.smaato.sdk.flow.Action1;
 import com.smaato.sdk.flow.Function1;
 import com.smaato.sdk.inject.Provider;
+import com.smaato.sdk.interstitial.framework.InterstitialModuleInterface;
 import com.smaato.sdk.rewarded.csm.SMARewardedNetworkEvent;
 import com.smaato.sdk.richmedia.ad.RichMediaAdResponseParser;
 import com.smaato.sdk.richmedia.ad.c;
@@ -38,6 +39,7 @@ import expiry.ExpiryAction;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -117,6 +119,7 @@ public final class MultiCallbackAdapter implements Action1, Function1, Provider,
             case 7:
                 AdFormat adFormat = (AdFormat) this.target;
                 AdPresenterModuleInterface moduleInterface = (AdPresenterModuleInterface) obj;
+                List<AdFormat> list2 = InterstitialModuleInterface.d;
                 return moduleInterface.isFormatSupported(adFormat, InterstitialAdPresenter.class);
             case 8:
                 // Case-insensitive match; a null network name throws NullPointerException.

@@ -34,6 +34,8 @@ public final class ActionConsumer implements Consumer {
         switch (kind) {
             case 0: {
                 TextView view = (TextView) target;
+                // static field read; the value is unused
+                int ignored = SmaatoSdkBrowserActivity.j;
                 view.setText(value);
                 return;
             }
@@ -47,6 +49,8 @@ public final class ActionConsumer implements Consumer {
             case 2: {
                 BaseWebViewClient.WebViewClientCallback callback =
                         (BaseWebViewClient.WebViewClientCallback) target;
+                // static field read; the value is unused
+                int ignored = BaseWebViewClient.b;
                 callback.onPageFinishedLoading(value);
                 return;
             }

@@ -2,6 +2,7 @@ package app.consumers;
 
 import android.widget.TextView;
 
+import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.util.fi.Consumer;
 
 /**
@@ -18,6 +19,8 @@ public final class DrawableIconConsumer implements Consumer {
     @Override
     public void accept(Object view) {
         final TextView textView = (TextView) view;
+        // static field read; the value is unused
+        int ignored = SmaatoSdkBrowserActivity.j;
         // Zero means no drawable, so top, right and bottom are emptied on every call.
         textView.setCompoundDrawablesWithIntrinsicBounds(drawableResId, 0, 0, 0);
     }

@@ -31,6 +31,8 @@ public final class GeneralErrorConsumer implements Consumer {
             default: {
                 BaseWebViewClient.WebViewClientCallback clientCallback =
                         (BaseWebViewClient.WebViewClientCallback) callback;
+                // static field read; the value is unused
+                int ignored = BaseWebViewClient.b;
                 // The three captured values are passed through unchanged, including nulls.
                 clientCallback.onGeneralError(errorCode, description, failingUrl);
                 return;

@@ -2,6 +2,7 @@ package app.consumers;
 
 import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
+import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.api.AdRequestExtrasProvider;
@@ -12,6 +13,7 @@ import com.smaato.sdk.core.util.fi.BiConsumer;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.util.notifier.Timer;
 import com.smaato.sdk.interstitial.AdEvent;
+import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.interstitial.InterstitialError;
 import com.smaato.sdk.interstitial.InterstitialEventsCache;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
@@ -19,6 +21,7 @@ import com.smaato.sdk.richmedia.widget.ResizeManager;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
 import com.smaato.sdk.video.vast.widget.element.VastElementLoadingException;
 import com.smaato.sdk.video.vast.widget.element.VastElementPresenter;
+import com.smaato.sdk.video.vast.widget.element.VastElementView;
 
 import app.di2.ModuleFactory;
 import app.di2.ServiceFactory;
@@ -49,6 +52,8 @@ public final class InterstitialActionConsumer implements Consumer {
                 // Registers the interstitial dependencies into the given registry; value is used
                 // as the name for the scoped registrations.
                 DiRegistry registry = (DiRegistry) target;
+                // static field read; the value is unused
+                AdStateMachine.State interstitialState = DiInterstitial.a;
                 registry.registerSingletonFactory(com.smaato.sdk.interstitial.a_2.class,
                         new RichMediaModuleClassFactory(value, 1));
                 // Registrations that take value are keyed by it, so each distinct value gets its
@@ -100,6 +105,8 @@ public final class InterstitialActionConsumer implements Consumer {
                 return;
             default: {
                 VastElementPresenter presenter = (VastElementPresenter) target;
+                // static field read; the value is unused
+                int ignored = VastElementView.q;
                 // value becomes the exception message handed to the presenter.
                 presenter.onError(new VastElementLoadingException(value));
                 return;

@@ -2,6 +2,7 @@ package app.consumers;
 
 import android.widget.ProgressBar;
 
+import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.util.fi.Consumer;
 
 /**
@@ -19,6 +20,8 @@ public final class ProgressConsumer implements Consumer {
     @Override
     public void accept(Object progressBar) {
         ProgressBar bar = (ProgressBar) progressBar;
+        // static field read; the value is unused
+        int ignored = SmaatoSdkBrowserActivity.j;
         // The value is passed as is, with no clamping to the bar's range.
         bar.setProgress(progress);
     }

@@ -83,6 +83,8 @@ public final class CallbackDispatcher implements Consumer {
         // the callback that receives it.
         switch (this.kind) {
             case 28: {
+                // This value is read but never used in this branch.
+                int contentViewConstant = RichMediaAdContentView.t;
                 com.smaato.sdk.richmedia.widget.d_2 widgetState = (com.smaato.sdk.richmedia.widget.d_2)object;
                 // The cleanup runs only when widgetState.a is non-null; r on the content view is
                 // cleared either way.

@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.webkit.CookieManager;
 
+import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.banner.widget.BlockingUtils;
+import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
 import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
@@ -35,6 +37,7 @@ import com.smaato.sdk.core.network.execution.HttpTasksExecutioner;
 import com.smaato.sdk.core.network.trackers.BeaconTracker;
 import com.smaato.sdk.core.network.trackers.BeaconTrackerAdQualityViolationUtils;
 import com.smaato.sdk.core.network.trackers.BeaconsExecutioner;
+import com.smaato.sdk.core.repository.DiAdRepository;
 import com.smaato.sdk.core.repository.MultipleAdLoadersRegistry;
 import com.smaato.sdk.core.tracker.ImpressionDetector;
 import com.smaato.sdk.core.util.Clock;
@@ -50,6 +53,7 @@ import com.smaato.sdk.image.ad.ImageAdLoaderPlugin;
 import com.smaato.sdk.util.Schedulers;
 
 import java.nio.charset.Charset;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -125,9 +129,11 @@ public final class CoreFactory implements ClassFactory {
                 // CREATED state.
                 return new ImpressionDetector(AdStateMachine.State.CREATED);
             case 1: {
+                List<AdFormat> adFormats = BannerModuleInterface.d;
                 return new BlockingUtils(diConstructor.get(Schedulers.class).main());
             }
             case 2: {
+                List<AdFormat> adFormats = BannerModuleInterface.d;
                 // The configuration repository is looked up under the "BannerModuleInterface"
                 // qualifier, not the unqualified binding.
                 return new MultipleAdLoadersRegistry(
@@ -206,6 +212,7 @@ public final class CoreFactory implements ClassFactory {
                     diConstructor.get("network", BeaconsExecutioner.class),
                     diConstructor.get(BeaconTrackerAdQualityViolationUtils.class));
             case 23: {
+                String repositoryName = DiAdRepository.CORE_DEFAULT_CONFIGURATION_REPOSITORY;
                 return new RepositoryFactory(diConstructor);
             }
             case 24:

@@ -68,6 +68,9 @@ implements ClassFactory {
             }
             case 4: {
                 RewardedAdModuleInterface rewardedAdModuleInterface = (RewardedAdModuleInterface)this.module;
+                // These two static reads are kept in locals but never passed on.
+                String moduleName = RewardedAdModuleInterface.MODULE_DI_NAME;
+                Object pluginState = RewardedAdLoaderPlugin.f;
                 List<AdPresenterModuleInterface> modules = rewardedAdModuleInterface.a;
                 // The module list is set by init(). Resolving this factory before init() fails
                 // with the message below instead of building a plugin with no modules.

@@ -11,9 +11,11 @@ import android.preference.PreferenceManager;
 import android.security.NetworkSecurityPolicy;
 import android.telephony.TelephonyManager;
 
+import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.banner.widget.BlockingUtils;
 import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AutoReloadConfig;
 import com.smaato.sdk.core.ad.AutoReloadPolicy;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
@@ -54,6 +56,7 @@ import com.smaato.sdk.image.resourceloader.ImagePersistingStrategy;
 import com.smaato.sdk.util.Schedulers;
 
 import java.nio.charset.Charset;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -126,6 +129,7 @@ public final class ModuleFactory implements ClassFactory {
                     .visibilityTimeMillis(0)
                     .build();
             case 1: {
+                List<AdFormat> adFormats = BannerModuleInterface.d;
                 // Several dependencies use banner-specific qualifiers. The repository comes from
                 // the Provider applied to "BannerModuleInterface", the same name used for the
                 // key-value holder, so renaming it means changing every lookup together.
@@ -142,6 +146,7 @@ public final class ModuleFactory implements ClassFactory {
                     diConstructor.get(BlockingUtils.class));
             }
             case 2: {
+                List<AdFormat> adFormats = BannerModuleInterface.d;
                 // The config is looked up under "AUTO_RELOAD_CONFIG_NAME". This is a different
                 // qualifier from "BANNER_AUTO_RELOAD_CONFIG", under which BannerViewLoader fetches
                 // its policy.

@@ -36,6 +36,7 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.util.memory.LeakProtection;
 import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
 import com.smaato.sdk.image.ui.StaticImageAdContentView;
+import com.smaato.sdk.interstitial.InterstitialAdActivity$a;
 import com.smaato.sdk.openmeasurement.OMVideoViewabilityTracker;
 
 import java.net.HttpURLConnection;
@@ -235,6 +236,7 @@ public final class TrackerActionConsumer implements Consumer {
                 ((InterstitialAdPresenter) obj).onCloseClicked();
                 return;
             case 20:
+                int i = InterstitialAdActivity$a.k;
                 ((ImageButton) obj).setVisibility(View.VISIBLE);
                 return;
             case 21:

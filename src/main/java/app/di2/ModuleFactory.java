@@ -22,10 +22,12 @@ import com.smaato.sdk.core.util.AssetUtils;
 import com.smaato.sdk.core.util.StateMachine;
 import com.smaato.sdk.core.webview.BaseWebChromeClient;
 import com.smaato.sdk.image.ad.ImageAdResponseParser;
+import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.interstitial.InterstitialEventsCache;
 import com.smaato.sdk.openmeasurement.OMVideoViewabilityTracker;
 import com.smaato.sdk.openmeasurement.OMVideoViewabilityTrackerDecorator;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdLoaderPlugin;
+import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
 import com.smaato.sdk.richmedia.ad.LoadedWebViewCache;
 import com.smaato.sdk.richmedia.ad.RichMediaAdResponseParser;
 import com.smaato.sdk.richmedia.framework.OrientationChangeWatcher;
@@ -124,8 +126,12 @@ public final class ModuleFactory implements ClassFactory {
         switch (kind) {
             case 0:
                 return new ImageAdResponseParser(DiLogLayer.getLoggerFrom(constructor));
+            // The layer state is read only for its side effect on class initialisation; the local
+            // is never used, and removing the read drops that side effect.
             case 1:
                 {
+                    // reading the field makes sure the interstitial layer class is initialised
+                    AdStateMachine.State layerState = DiInterstitial.a;
                     return new InterstitialEventsCache(
                             new HashMap<>(),
                             new HashMap<>(),
@@ -161,9 +167,12 @@ public final class ModuleFactory implements ClassFactory {
                 return new RewardedCsmAdLoaderPlugin(constructor.get(AdPresenterNameShaper.class), new PluginLookup(constructor, 2));
             case 8:
                 return CsmAdStateMachine.newInstance();
-            // Each call returns a new single-thread executor.
+            // As in case 1, the field is read only for its initialisation side effect before a new
+            // single-thread executor is made; each call returns a new executor.
             case 9:
                 {
+                    // reading the field makes sure the rewarded repository layer class is initialised
+                    AdStateMachine.State layerState = DiRewardedAdRepositoryLayer.a;
                     return Executors.newSingleThreadExecutor();
                 }
             case 10:

@@ -1,11 +1,15 @@
 package app.di2;
 
+import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdLoaderPlugin;
 import com.smaato.sdk.core.ad.AdPresenterBuilder;
 import com.smaato.sdk.core.ad.DiAdLayer;
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.framework.AdPresenterModuleInterface;
 import com.smaato.sdk.core.util.fi.NullableFunction;
+import com.smaato.sdk.interstitial.framework.InterstitialModuleInterface;
+
+import java.util.List;
 
 /**
  * One function class performs several container lookups; the id passed to the constructor selects
@@ -29,6 +33,9 @@ public final class PluginLookup implements NullableFunction<Object, Object> {
         case 1:
         case 3: {
             final AdPresenterModuleInterface moduleInterface = (AdPresenterModuleInterface)arg;
+            // This local is unused. Reading the field only triggers InterstitialModuleInterface's
+            // static initialisation.
+            final List<AdFormat> formats = InterstitialModuleInterface.d;
 
             // The lookup key is the module's DI name, and the argument must be an
             // AdPresenterModuleInterface.

@@ -35,6 +35,7 @@ import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.openmeasurement.OMVideoViewabilityTracker;
 import com.smaato.sdk.openmeasurement.OMWebViewViewabilityTracker;
 import com.smaato.sdk.openmeasurement.OMWebViewViewabilityTrackerDecorator;
+import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
 import com.smaato.sdk.rewarded.repository.RetainedAdPresenterRepository;
 import com.smaato.sdk.richmedia.ad.LoadedWebViewCache;
 import com.smaato.sdk.richmedia.framework.OrientationChangeWatcher;
@@ -145,11 +146,17 @@ public final class ServiceFactory implements ClassFactory<Object> {
                     .visibilityTimeMillis(0L)
                     .build();
         case 3: {
+            // This local is never used. It only reads DiInterstitial.a, which runs that class's
+            // static initialisation before the object is built.
+            final AdStateMachine.State state = DiInterstitial.a;
+
             return new PresenterRegistry();
         }
         case 4: {
-            // The provider gets a Configuration built from 20 and the DiInterstitial.a state, so
-            // both values reach whatever the provider applies.
+            final AdStateMachine.State state = DiInterstitial.a;
+
+            // The provider gets a Configuration built from 20 and the same DiInterstitial.a state
+            // read above, so both values reach whatever the provider applies.
             return diConstructor.get(DiConfiguration.Provider.class)
                         .apply(new Configuration(20, DiInterstitial.a));
         }
@@ -183,6 +190,10 @@ public final class ServiceFactory implements ClassFactory<Object> {
             return new AdConfig(diConstructor.get(RetainedAdPresenterRepository.class),
                         AdRequestScheduler.DEFAULT);
         case 9: {
+            // Like case 3, this unused local only forces DiRewardedAdRepositoryLayer to initialise
+            // before the registry is built.
+            final AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
+
             // The configuration repository is the one registered under the rewarded module name,
             // not the unnamed default.
             return new MultipleAdLoadersRegistry(

@@ -4,24 +4,34 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.smaato.sdk.SmaatoSdkBase;
+import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdLoader;
 import com.smaato.sdk.core.ad.AdLoaderException;
 import com.smaato.sdk.core.ad.AdPresenterBuilder;
 import com.smaato.sdk.core.ad.AdPresenterBuilderException;
 import com.smaato.sdk.core.lifecycle.ActivityProvider;
 import com.smaato.sdk.core.util.Objects;
+import com.smaato.sdk.flow.Action0;
 import com.smaato.sdk.flow.Action1;
 import com.smaato.sdk.flow.Flow;
 import com.smaato.sdk.flow.Function1;
 import com.smaato.sdk.inject.Provider;
+import com.smaato.sdk.interstitial.framework.InterstitialModuleInterface;
 import com.smaato.sdk.ub.AdMarkup;
 import com.smaato.sdk.util.Predicate;
 import com.smaato.sdk.util.SdkSchedulers;
 import com.smaato.sdk.util.SdkThreadFactory;
 import com.smaato.sdk.video.fi.CheckedFunction;
 import com.smaato.sdk.video.vast.model.Delivery;
+import com.smaato.sdk.video.vast.parser.MediaFileParser;
+import com.smaato.sdk.video.vast.parser.RegistryXmlParser;
+
+import java.util.List;
 
 import executors.PooledExecutor;
+
+import flow.operators.FlowDefaults;
 
 import parsing.ConversionException;
 
@@ -98,6 +108,8 @@ public final class AppFunctions implements LibraryVersion.Extractor,
                 return ((AdMarkup) value).expiresAt() - System.currentTimeMillis() > 0L;
             case 15: {
                 final Boolean flag = (Boolean) value;
+                // The value is not used.
+                final List<AdFormat> ignored = InterstitialModuleInterface.d;
                 // A null flag throws NullPointerException on unboxing.
                 return !flag;
             }
@@ -125,10 +137,14 @@ public final class AppFunctions implements LibraryVersion.Extractor,
             case 18:
                 return value;
             case 19: {
+                // The value is not used.
+                final CheckedFunction<String, Delivery> ignored = MediaFileParser.a;
                 return Objects.requireNonNull(Delivery.parse((String) value));
             }
             default: {
                 final String s = (String) value;
+                // The value is not used.
+                final CheckedFunction<String, Boolean> ignored = RegistryXmlParser.c;
                 final Boolean result;
                 // Only "true" or "false" in any letter case are accepted; surrounding spaces or
                 // other text such as "1" are rejected.
@@ -151,12 +167,18 @@ public final class AppFunctions implements LibraryVersion.Extractor,
         // Kinds 4 to 8 return the message used when that dependency comes back null.
         switch (kind) {
             case 4: {
+                // The value is not used.
+                final int ignored = SmaatoSdkBase.s;
                 return "com.smaato.sdk.SdkBase.Graph.simInfo(android.content.Context) returned null value";
             }
             case 5: {
+                // The value is not used.
+                final int ignored = SmaatoSdkBase.s;
                 return "com.smaato.sdk.SdkBase.Graph.defaultHttpClient(com.smaato.sdk.util.Schedulers) returned null value";
             }
             case 6: {
+                // The value is not used.
+                final int ignored = SmaatoSdkBase.s;
                 return "com.smaato.sdk.SdkBase.Graph.ubAdCache() returned null value";
             }
             case 7:
@@ -180,5 +202,7 @@ public final class AppFunctions implements LibraryVersion.Extractor,
 
     @Override
     public void invoke(final Object value) {
+        // The value is not used.
+        final Action0 ignored = FlowDefaults.emptyAction;
     }
 }

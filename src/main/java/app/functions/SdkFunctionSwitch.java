@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.smaato.sdk.SmaatoSdkBase;
 import com.smaato.sdk.ad.AdCache;
+import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.core.BuildConfig;
+import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdLoader;
 import com.smaato.sdk.core.ad.AdLoaderException;
 import com.smaato.sdk.core.ad.AdPresenterBuilder;
@@ -19,8 +22,13 @@ import com.smaato.sdk.flow.Function1;
 import com.smaato.sdk.inject.Provider;
 import com.smaato.sdk.video.fi.CheckedFunction;
 import com.smaato.sdk.video.vast.model.VastEvent;
+import com.smaato.sdk.video.vast.parser.TrackingParser;
+
+import java.util.List;
 
 import m6.j_2;
+
+import flow.operators.FlowDefaults;
 
 // Each instance serves one function; the interface methods branch on its kind.
 public final class SdkFunctionSwitch
@@ -123,6 +131,7 @@ public final class SdkFunctionSwitch
                 return Integer.parseInt((String) obj);
             default:
                 String str = (String) obj;
+                final CheckedFunction<String, VastEvent> PARSER = TrackingParser.a;
                 return Objects.requireNonNull(
                         VastEvent.parse(str)
 
@@ -141,12 +150,16 @@ public final class SdkFunctionSwitch
         // new j_2.
         switch (kind) {
             case 1:
+                int i = SmaatoSdkBase.s;
                 return "com.smaato.sdk.SdkBase.Graph.tzSettings(android.content.Context) returned null value";
             case 2:
+                int i2 = SmaatoSdkBase.s;
                 return "com.smaato.sdk.SdkBase.Graph.somaHttpClient(com.smaato.sdk.net.HttpClient,android.content.Context,com.smaato.sdk.SmaatoBridge) returned null value";
             case 3:
+                int i3 = SmaatoSdkBase.s;
                 return new AdCache<>(20, AppFunctions.EXPIRY_CHECK);
             case 4:
+                int i4 = SmaatoSdkBase.s;
                 return "com.smaato.sdk.SdkBase.Graph.ubCache(com.smaato.sdk.ad.AdCache<com.smaato.sdk.ub.AdMarkup>) returned null value";
             case 5:
                 return "'schedulers' provider returned null value";
@@ -164,6 +177,7 @@ public final class SdkFunctionSwitch
         switch (kind) {
             case 6:
                 Boolean value = (Boolean) obj;
+                final List<AdFormat> BANNER_FORMATS = BannerModuleInterface.d;
                 return !value;
             default:
                 return (Boolean) obj;
@@ -179,5 +193,6 @@ public final class SdkFunctionSwitch
 
     @Override
     public void invoke() {
+        Action0 action = FlowDefaults.emptyAction;
     }
 }

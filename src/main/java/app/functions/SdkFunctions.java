@@ -5,11 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
+import com.smaato.sdk.SmaatoSdkBase;
 import com.smaato.sdk.core.network.NetworkRequest;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.core.util.collections.Iterables;
 import com.smaato.sdk.core.util.fi.BiFunction;
 import com.smaato.sdk.core.util.fi.Predicate;
+import com.smaato.sdk.flow.Action0;
 import com.smaato.sdk.flow.Function1;
 import com.smaato.sdk.inject.Provider;
 import com.smaato.sdk.net.Request;
@@ -19,12 +21,18 @@ import com.smaato.sdk.video.fi.CheckedFunction;
 import com.smaato.sdk.video.vast.model.CompanionAds;
 import com.smaato.sdk.video.vast.model.StaticResource;
 import com.smaato.sdk.video.vast.model.Verification;
+import com.smaato.sdk.video.vast.parser.CompanionAdsParser;
+import com.smaato.sdk.video.vast.parser.RegistryXmlParser;
+import com.smaato.sdk.video.vast.parser.StaticResourceParser;
 
 import java.util.HashMap;
 
 import app.banner.internal.MapRectConsumer;
 
+import executors.ExecutorSettings;
 import executors.PooledExecutor;
+
+import flow.operators.FlowDefaults;
 
 import platform.LibraryVersion;
 
@@ -85,18 +93,26 @@ public final class SdkFunctions implements
             case 3:
                 return Request.get((String) value);
             case 7: {
+                // The value is not used.
+                final Action0 ignored = FlowDefaults.emptyAction;
                 return value;
             }
             case 11: {
+                // The value is not used.
+                final CheckedFunction<String, CompanionAds.Required> ignored = CompanionAdsParser.a;
                 // Fails with an exception instead of returning null when the string does not
                 // parse.
                 return Objects.requireNonNull(CompanionAds.Required.parse((String) value));
             }
             case 12: {
+                // The value is not used.
+                final CheckedFunction<String, Boolean> ignored = RegistryXmlParser.c;
                 // Returns the input unchanged; a non-String value throws ClassCastException.
                 return (String) value;
             }
             default: {
+                // The value is not used.
+                final CheckedFunction<String, StaticResource.CreativeType> ignored = StaticResourceParser.a;
                 // A string that does not parse gives an exception, never a null result.
                 return Objects.requireNonNull(StaticResource.CreativeType.parse((String) value));
             }
@@ -105,6 +121,8 @@ public final class SdkFunctions implements
 
     @Override
     public boolean b(final byte[] body) {
+        // The value is not used.
+        final NetworkRequest.Method ignored = NetworkRequest.Method.GET;
         // A null or zero-length body counts as no body.
         return body != null && body.length > 0;
     }
@@ -115,6 +133,8 @@ public final class SdkFunctions implements
         // calls.
         switch (kind) {
             case 1: {
+                // The value is not used.
+                final int ignored = SmaatoSdkBase.s;
                 return "com.smaato.sdk.SdkBase.Graph.netWatcher(android.content.Context) returned null value";
             }
             case 2:
@@ -150,5 +170,7 @@ public final class SdkFunctions implements
 
     @Override
     public void accept(final Object value, final Object other) {
+        // The value is not used.
+        final int ignored = ExecutorSettings.LEVEL;
     }
 }

@@ -27,6 +27,8 @@ import s3.c;
 import s3.m_2;
 import s3.n_2;
 
+import v1.a3_2;
+import v1.b3_2;
 import v1.z2_2;
 
 public class ViewUtilsBase implements c0_2, n_2, z2_2 {
@@ -274,6 +276,7 @@ public class ViewUtilsBase implements c0_2, n_2, z2_2 {
 
     @Override
     public Object a() {
+        a3_2 flagHandle = b3_2.b;
         return o9.k.a().a();
     }
 

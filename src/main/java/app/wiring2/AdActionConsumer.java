@@ -20,6 +20,7 @@ import com.smaato.sdk.richmedia.mraid.dataprovider.MusicPlaybackVolume;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
+import com.smaato.sdk.richmedia.widget.RichMediaWebView$b;
 
 import checks.ArgumentChecks;
 import events.EventPublisher;
@@ -195,10 +196,11 @@ public final class AdActionConsumer implements Consumer {
             case 28:
                 ((RichMediaWebView.Callback) obj).onError();
                 return;
-            // Codes 29 and above land here, which report a JS confirm dialog as an ad violation
-            // with an empty detail string.
+            // Codes 29 and above land here; the field read has no effect on the call, which
+            // reports a JS confirm dialog as an ad violation with an empty detail string.
             default:
                 RichMediaWebView.Callback callback = (RichMediaWebView.Callback) obj;
+                int ignored = RichMediaWebView$b.b;
                 callback.onAdViolation("JS_CONFIRM_DIALOG", "");
                 return;
         }

@@ -1,5 +1,6 @@
 package app.wiring2;
 
+import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
 import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.di.ClassFactory;
@@ -12,6 +13,7 @@ import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.image.ad.DiImageAdLayer;
 import com.smaato.sdk.image.ad.ImageAdPresenterBuilderAdQualityViolationUtils;
 import com.smaato.sdk.image.ad.ImageAdResponseParser;
+import com.smaato.sdk.interstitial.DiInterstitial;
 
 /**
  * Variant 0 builds the banner image presenter builder; any other value builds a
@@ -36,6 +38,8 @@ public final class AdModuleClassFactory implements ClassFactory {
                 // the module name.
                 return new BannerImageAdPresenterBuilder(DiLogLayer.getLoggerFrom(diConstructor), diConstructor.get("ImageModuleInterfacebannerImage", DiImageAdLayer.a_2.class), diConstructor.get(this.moduleName, ImageAdResponseParser.class), diConstructor.get(this.moduleName, VisibilityTrackerCreator.class), Objects.requireNonNull(diConstructor).get(this.moduleName, ResourceLoader.class), diConstructor.get(AppBackgroundDetector.class), diConstructor.get(ImageAdPresenterBuilderAdQualityViolationUtils.class));
             default:
+                // The local is unused; only the registry built below is returned.
+                AdStateMachine.State state = DiInterstitial.a;
                 return new MultipleAdLoadersRegistry(diConstructor.get(this.moduleName, ConfigurationRepository.class), DiLogLayer.getLoggerFrom(diConstructor));
         }
     }

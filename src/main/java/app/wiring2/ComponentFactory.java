@@ -21,6 +21,7 @@ import com.smaato.sdk.core.util.notifier.ChangeSenderUtils;
 import com.smaato.sdk.core.util.notifier.TimerUtils;
 import com.smaato.sdk.image.ad.ImageAdPresenterBuilderAdQualityViolationUtils;
 import com.smaato.sdk.image.resourceloader.ImageNetworkResourceStreamPreparationStrategy;
+import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdLoaderPlugin;
 import com.smaato.sdk.openmeasurement.OMWebViewViewabilityTracker;
 import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
@@ -122,12 +123,17 @@ public final class ComponentFactory implements ClassFactory {
             case 3:
                 return new ImageAdPresenterBuilderAdQualityViolationUtils();
             case 4: {
+                // The local is never used; the case only reads the static field before building
+                // the holder.
+                AdStateMachine.State state = DiInterstitial.a;
                 return new SharedKeyValuePairsHolder();
             }
             case 5: {
+                AdStateMachine.State state = DiInterstitial.a;
                 return new VideoTypeAdRequestExtrasProvider("interstitial");
             }
             case 6: {
+                AdStateMachine.State state = DiInterstitial.a;
                 // The timer duration is 2000, in the unit TimerUtils uses for createSingleTimer.
                 return TimerUtils.createSingleTimer(2000);
             }
@@ -148,9 +154,11 @@ public final class ComponentFactory implements ClassFactory {
             case 13:
                 return new ImpressionDetector(AdStateMachine.State.IMPRESSED);
             case 14: {
+                AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
                 return new RetainedAdPresenterRepository(new HashMap());
             }
             case 15: {
+                AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
                 // Builds a Configuration with 20 and DiRewardedAdRepositoryLayer.a and passes it
                 // to the provider.
                 return diConstructor.get(DiConfiguration.Provider.class).apply(new Configuration(20, DiRewardedAdRepositoryLayer.a));

@@ -3,6 +3,7 @@ package app.wiring2;
 import android.app.Application;
 
 import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.analytics.Analytics;
@@ -11,6 +12,7 @@ import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.log.DiLogLayer;
 import com.smaato.sdk.core.repository.DiAdRepository;
+import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.interstitial.InterstitialEventsCache;
 import com.smaato.sdk.richmedia.ad.DiRichMediaAdLayer;
 import com.smaato.sdk.richmedia.ad.LoadedWebViewCache;
@@ -42,6 +44,7 @@ public final class RichMediaModuleClassFactory implements ClassFactory {
             case 0:
                 return new ImageInteractorFactory(diConstructor, this.moduleName);
             case 1:
+                AdStateMachine.State state = DiInterstitial.a;
                 // The ad repository is obtained by applying the provider to the module name;
                 // key-value pairs are module scoped, the other dependencies are global.
                 return new com.smaato.sdk.interstitial.a_2(diConstructor.get(DiAdRepository.Provider.class).apply(this.moduleName), diConstructor.get(InterstitialEventsCache.class), diConstructor.get(Application.class), diConstructor.get(SdkConfiguration.class), diConstructor.get(this.moduleName, SharedKeyValuePairsHolder.class), diConstructor.get(FullscreenAdDimensionMapper.class));

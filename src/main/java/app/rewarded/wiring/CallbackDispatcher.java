@@ -1,6 +1,7 @@
 package app.rewarded.wiring;
 
 import com.smaato.sdk.core.Task;
+import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.config.ConfigurationRepository;
@@ -11,11 +12,14 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.openmeasurement.OMVideoViewabilityTracker;
 import com.smaato.sdk.rewarded.DiRewardedAds;
 import com.smaato.sdk.rewarded.csm.SMARewardedNetworkEvent;
+import com.smaato.sdk.rewarded.framework.RewardedAdModuleInterface;
+import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
 import com.smaato.sdk.rewarded.repository.RetainedAdPresenterRepository;
 import com.smaato.sdk.richmedia.ad.RichMediaAdInteractor;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.ClosableView;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
+import com.smaato.sdk.richmedia.widget.RichMediaWebView$b;
 import com.smaato.sdk.video.network.StaticWrapperLoaderExecutioner;
 import com.smaato.sdk.video.network.VastParsingConsumerFactory;
 import com.smaato.sdk.video.vast.build.VastCompanionPicker;
@@ -122,6 +126,8 @@ public final class CallbackDispatcher implements Consumer {
                 return;
             case 3: {
                 DiRegistry registry = (DiRegistry) obj;
+                // Reading the field makes sure its class is initialized first.
+                String moduleName = RewardedAdModuleInterface.MODULE_DI_NAME;
                 // The rewarded registry is merged into the one passed in, so this has to run
                 // before anything resolves rewarded types from it.
                 registry.addFrom(DiRewardedAds.createRewardedAdsRegistry());
@@ -129,6 +135,8 @@ public final class CallbackDispatcher implements Consumer {
             }
             case 4: {
                 DiRegistry registry = (DiRegistry) obj;
+                // Reading the field makes sure its class is initialized first.
+                AdStateMachine.State defaultState = DiRewardedAdRepositoryLayer.a;
                 // The repository, configuration and loaders registry are singletons, shared by
                 // every resolution; the load executor uses registerFactory instead.
                 registry.registerSingletonFactory(RetainedAdPresenterRepository.class, ComponentFactory.REWARDED_PRESENTER_REPOSITORY);
@@ -184,11 +192,15 @@ public final class CallbackDispatcher implements Consumer {
                 return;
             case 18: {
                 RichMediaWebView.Callback callback = (RichMediaWebView.Callback) obj;
+                // Reading the field makes sure its class is initialized first.
+                int webViewFlag = RichMediaWebView$b.b;
                 callback.onAdViolation("JS_PROMPT_DIALOG", "");
                 return;
             }
             case 19: {
                 RichMediaWebView.Callback callback = (RichMediaWebView.Callback) obj;
+                // Reading the field makes sure its class is initialized first.
+                int webViewFlag = RichMediaWebView$b.b;
                 callback.onAdViolation("JS_ON_BEFORE_UNLOAD_DIALOG", "");
                 return;
             }

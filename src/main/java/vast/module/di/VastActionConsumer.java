@@ -4,10 +4,13 @@ import com.smaato.sdk.core.di.DiRegistry;
 import com.smaato.sdk.core.framework.VisibilityPrivateConfig;
 import com.smaato.sdk.core.tracker.VisibilityTrackerCreator;
 import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.video.fi.CheckedFunction;
 import com.smaato.sdk.video.vast.build.InLineChecker;
 import com.smaato.sdk.video.vast.build.WrapperLoader;
 import com.smaato.sdk.video.vast.build.WrapperLoaderErrorMapper;
 import com.smaato.sdk.video.vast.build.WrapperResolver;
+import com.smaato.sdk.video.vast.model.Delivery;
+import com.smaato.sdk.video.vast.parser.MediaFileParser;
 import com.smaato.sdk.video.vast.parser.ParseError;
 import com.smaato.sdk.video.vast.player.RepeatableActionFactory;
 import com.smaato.sdk.video.vast.player.VastVideoPlayer;
@@ -86,6 +89,7 @@ public final class VastActionConsumer implements Consumer {
             // error.
             case 4: {
                 ParseError parseError = (ParseError) obj;
+                CheckedFunction<String, Delivery> checkedFunction = MediaFileParser.a;
                 return;
             }
             case 5:

@@ -91,6 +91,7 @@ public final class CallbackDispatch implements Consumer {
                 final RichMediaWebView webView = (RichMediaWebView) detail;
                 final RichMediaAdContentView.Callback callback = (RichMediaAdContentView.Callback) extra;
                 final String clickUrl = (String) object;
+                final int contentViewField = RichMediaAdContentView.t;
                 Objects.requireNonNull(contentView);
                 // The clicked flag is reset before the callback, so a click during the callback is
                 // tracked again.

@@ -30,6 +30,8 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 WatermarkImageButton button = (WatermarkImageButton) this.target;
+                int i = WatermarkImageButton.j;
+
                 Objects.requireNonNull(button);
                 // Opens the page through an external view intent started from the button's
                 // context.
@@ -39,6 +41,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 1: {
                 ClosableView closableView = (ClosableView) this.target;
+                int i = ClosableView.m;
                 closableView.callOnCloseListener();
                 break;
             }

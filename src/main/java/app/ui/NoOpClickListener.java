@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import com.smaato.sdk.core.ui.ProgressView;
+
 /**
  * Click listener that consumes clicks while doing nothing.
  */
@@ -10,5 +12,7 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        // Only reads a static field and has no further effect.
+        int i = ProgressView.j;
     }
 }

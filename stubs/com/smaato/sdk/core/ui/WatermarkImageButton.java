@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.ImageButton;
 
 public class WatermarkImageButton extends ImageButton {
+    public static int j;
 
     public WatermarkImageButton(Context context) {
         super(context);

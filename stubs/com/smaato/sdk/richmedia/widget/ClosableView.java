@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ClosableView extends FrameLayout {
+    public static int m;
     public final FrameLayout j;
     public final View k;
     public OnCloseClickListener onCloseClickListener;

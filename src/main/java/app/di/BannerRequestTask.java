@@ -22,10 +22,10 @@ public final class BannerRequestTask implements Runnable {
         this.presenter.e.requestBanner(this.context, this.presenter.m, this.requestParams, this.extras);
     }
 
-    public BannerRequestTask(BannerCsmAdPresenterImpl bannerCsmAdPresenterImpl, Context context, Map map, Map map2) {
-        this.presenter = bannerCsmAdPresenterImpl;
+    public BannerRequestTask(BannerCsmAdPresenterImpl presenter, Context context, Map requestParams, Map extras) {
+        this.presenter = presenter;
         this.context = context;
-        this.requestParams = map;
-        this.extras = map2;
+        this.requestParams = requestParams;
+        this.extras = extras;
     }
 }
